@@ -1,0 +1,180 @@
+package com.valsano.callerscreen.locatorscreen.activity.personalized.photophone;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import app.binding.ActivityBackgroundBinding;
+
+import b.o0_2;
+
+import com.valsano.callerscreen.locatorscreen.R;
+import com.valsano.callerscreen.locatorscreen.activity.home.ImmersiveActivity;
+import com.allara.valsano.ad.AdManager;
+import com.allara.valsano.utils.AdConstants;
+
+/**
+ * Category picker for online background images. A successful pick is passed back to this screen's
+ * caller.
+ */
+public class BackgroundActivity extends ImmersiveActivity implements View.OnClickListener {
+    /**
+     * Static and overwritten from the "type" extra on every onCreate, so it holds the value from
+     * the latest instance.
+     */
+    public static Boolean typeExtra = false;
+    /**
+     * Holds the most recently created instance.
+     */
+    public static BackgroundActivity instance;
+    ActivityBackgroundBinding binding;
+    Activity activity;
+    Boolean isMain = false;
+
+    private void openCategory(String category, boolean isAdShown) {
+        // isAdShown is not used. Request code 100 is matched in onActivityResult. The "main" flag
+        // is forwarded unchanged.
+        startActivityForResult(new Intent(activity, OnlineImageActivity.class).putExtra("name", category).putExtra("main", isMain), 100);
+    }
+
+    private void exitAfterAd(boolean isAdShown) {
+        // Calls super so the exit does not re-enter this class's onBackPressed and show another
+        // ad.
+        super.onBackPressed();
+    }
+
+    void openCategoryWithAd(String category) {
+        AdManager.getInstance(activity).showAd(isAdShown -> this.openCategory(category, isAdShown), AdConstants.AdClickType.MAIN_CLICK);
+    }
+
+    void setClickListeners() {
+        binding.natureLayout.setOnClickListener(this);
+        binding.animalLayout.setOnClickListener(this);
+        binding.scienceLayout.setOnClickListener(this);
+        binding.foodLayout.setOnClickListener(this);
+        binding.healthLayout.setOnClickListener(this);
+        binding.religionLayout.setOnClickListener(this);
+        binding.industryLayout.setOnClickListener(this);
+        binding.computersLayout.setOnClickListener(this);
+        binding.educationLayout.setOnClickListener(this);
+        binding.sportsLayout.setOnClickListener(this);
+        binding.transportationLayout.setOnClickListener(this);
+        binding.travelLayout.setOnClickListener(this);
+        binding.buildingsLayout.setOnClickListener(this);
+        binding.businessLayout.setOnClickListener(this);
+        binding.musicLayout.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @o0_2 Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Passes a successful pick up the chain: this screen returns OK with type=true and closes.
+        if (requestCode == 100 && resultCode == RESULT_OK) {
+            Intent intent = new Intent();
+            intent.putExtra("type", true);
+            setResult(RESULT_OK, intent);
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        AdManager.getInstance(activity).showAd(isAdShown -> exitAfterAd(isAdShown), AdConstants.AdClickType.BACK_CLICK);
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+        // Each id maps to the exact category string sent as the "name" extra. Spellings differ,
+        // for example rlComputers sends "computer" and rlAnimal sends "animals".
+        switch (v.getId()) {
+            case R.id.backImg:
+                onBackPressed();
+                break;
+            case R.id.rlNature:
+                openCategoryWithAd("nature");
+                break;
+            case R.id.rlAnimal:
+                openCategoryWithAd("animals");
+                break;
+
+            case R.id.rlScience:
+                openCategoryWithAd("science");
+                break;
+            case R.id.rlFood:
+                openCategoryWithAd("food");
+                break;
+
+            case R.id.rlHealth:
+                openCategoryWithAd("health");
+                break;
+
+            case R.id.rlReligion:
+                openCategoryWithAd("religion");
+                break;
+
+            case R.id.rlIndustry:
+                openCategoryWithAd("industry");
+                break;
+
+            case R.id.rlComputers:
+                openCategoryWithAd("computer");
+
+                break;
+
+            case R.id.rlEduction:
+                openCategoryWithAd("education");
+
+                break;
+
+            case R.id.rlSports:
+                openCategoryWithAd("sports");
+                break;
+
+            case R.id.rlTransportaion:
+                openCategoryWithAd("transportation");
+                break;
+
+            case R.id.rlTravel:
+                openCategoryWithAd("travel");
+
+                break;
+
+            case R.id.rlBuildings:
+                openCategoryWithAd("buildings");
+                break;
+
+            case R.id.rlBusiness:
+                openCategoryWithAd("business");
+                break;
+
+            case R.id.rlMusic:
+                openCategoryWithAd("music");
+                break;
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityBackgroundBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        activity = this;
+        instance = this;
+        isMain = getIntent().getBooleanExtra("main", false);
+        typeExtra = getIntent().getBooleanExtra("type", false);
+        setClickListeners();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Both native ads reload on every resume.
+        AdManager.getInstance(activity).loadNativeAd(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).loadNativeAd(binding.nativeBig.adContainer, AdConstants.AdFormat.NATIVE_BIG);
+
+    }
+}

@@ -1,0 +1,422 @@
+package com.valsano.callerscreen.locatorscreen.activity.settings.deviceInfo;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Point;
+import android.hardware.Camera;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.text.format.Formatter;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import app.binding.ActivityDeviceInfoBinding;
+
+import com.valsano.callerscreen.locatorscreen.R;
+import com.valsano.callerscreen.locatorscreen.activity.home.ImmersiveActivity;
+import com.valsano.callerscreen.locatorscreen.adapters.LocatorAdsAdapter;
+import com.valsano.callerscreen.locatorscreen.model.Notice;
+import com.allara.valsano.ad.AdManager;
+import com.allara.valsano.ad.Qureka.QurekaAdManager;
+import com.allara.valsano.utils.AdConfig;
+import com.allara.valsano.utils.AdConstants;
+
+import java.io.File;
+import java.io.FileFilter;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import v4.AdCallback;
+
+public class MobileInfoActivity extends ImmersiveActivity implements View.OnClickListener {
+
+    LocatorAdsAdapter infoAdapter;
+    ArrayList<Notice> infoItems = new ArrayList<>();
+    ActivityDeviceInfoBinding binding;
+    Activity activity;
+
+    /**
+     * Counts entries named "cpu" plus digits, which excludes siblings like cpufreq and cpuidle. If
+     * listing fails, the exception is caught and 1 is reported.
+     */
+    private int getCpuCoreCount() {
+        try {
+            return new File("/sys/devices/system/cpu/").listFiles(new CpuCoreFilter()).length;
+        } catch (Exception unused) {
+            return 1;
+        }
+    }
+
+    @SuppressLint("HardwareIds")
+    public static String getDeviceIdentifier(Context context) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            return Settings.Secure.getString(context.getContentResolver(), "android_id");
+        }
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return telephonyManager.getDeviceId() != null ? telephonyManager.getDeviceId() : Settings.Secure.getString(context.getContentResolver(), "android_id");
+    }
+
+    /**
+     * Appends the secondary ABI only when it is known, e.g. "armeabi-v7a, armeabi".
+     */
+    private String getInstructionSet() {
+        String str = Build.CPU_ABI;
+        if (Build.VERSION.SDK_INT >= 8) {
+            String str2 = Build.CPU_ABI2;
+            if (str2 != null && !str2.equals("unknown")) {
+                StringBuilder sb = new StringBuilder();
+                sb.append(str);
+                sb.append(", ");
+                sb.append(str2);
+                str = sb.toString();
+            }
+        }
+        return str;
+    }
+
+    /**
+     * Maps TelephonyManager phone types: 0 NONE, 1 GSM, 2 CDMA. Any other type, such as SIP, gives
+     * an empty string.
+     */
+    private String getNetworkType() {
+        int phoneType = ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).getPhoneType();
+        if (phoneType == 0) {
+            return "NONE";
+        }
+        if (phoneType != 1) {
+            return phoneType != 2 ? "" : "CDMA";
+        }
+        return "GSM";
+    }
+
+    /**
+     * Diagonal in inches is sqrt((w/xdpi)² + (h/ydpi)²). For 1080 x 2400 at 400 dpi on both axes:
+     * sqrt(2.7² + 6.0²) ≈ 6.58. Locale.US keeps the decimal point a dot on every device locale.
+     */
+    public static String getScreenPhysicalSize(Activity activity2) {
+        try {
+            Display defaultDisplay = activity2.getWindowManager().getDefaultDisplay();
+            defaultDisplay.getMetrics(new DisplayMetrics());
+            Point point = new Point();
+            // getRealSize is reached by reflection. It gives the full panel size, including system
+            // bars.
+            Display.class.getMethod("getRealSize", new Class[]{Point.class}).invoke(defaultDisplay, new Object[]{point});
+            int i = point.x;
+            int i2 = point.y;
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            activity2.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+            double pow = Math.pow((double) (((float) i) / displayMetrics.xdpi), 2.0d);
+            try {
+                return String.format(Locale.US, "%.2f", new Object[]{Double.valueOf(Math.sqrt(Math.pow((double) (((float) i2) / displayMetrics.ydpi), 2.0d) + pow))});
+            } catch (Exception e) {
+                e.printStackTrace();
+                return String.format(Locale.US, "%.2f", new Object[]{Double.valueOf(Math.sqrt(pow + Math.cos(Math.toRadians(45.0d))))});
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return String.format(Locale.US, "%.2f", new Object[]{Double.valueOf(Math.sqrt(Math.cos(Math.toRadians(45.0d))))});
+        }
+    }
+
+    /**
+     * Clears first so that rebuilding does not duplicate rows. Items are added in display order,
+     * then ad nulls are inserted as in the contact list.
+     */
+    private void loadDeviceInfo() {
+        infoItems.clear();
+        Display defaultDisplay = getWindowManager().getDefaultDisplay();
+        float refreshRate = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRefreshRate();
+        String str = "";
+        String str2 = "";
+        try {
+            // cpufreq reports kHz. Integer division by 1,000,000 truncates: 2,400,000 gives "2
+            // Ghz". A missing or unreadable file leaves the value empty.
+            RandomAccessFile randomAccessFile = new RandomAccessFile("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq", "r");
+            String readLine = randomAccessFile.readLine();
+            randomAccessFile.close();
+            StringBuilder sb = new StringBuilder();
+            sb.append(Integer.toString(Integer.parseInt(readLine) / 1000000));
+            sb.append(" Ghz");
+            str2 = sb.toString();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        if (isDataRoamingEnabled().booleanValue()) {
+
+            str = "ON";
+        } else {
+            str = "OFF";
+        }
+        ArrayList<Notice> arrayList;
+        Notice notice = new Notice("Device Name", Build.DEVICE);
+        infoItems.add(notice);
+        arrayList = infoItems;
+        Notice notice1 = new Notice("Model Name", Build.MODEL);
+        arrayList.add(notice1);
+        arrayList = infoItems;
+        Notice notice2 = new Notice("Brand Name", Build.BRAND);
+        arrayList.add(notice2);
+        arrayList = infoItems;
+        Notice notice3 = new Notice("Product Code", Build.PRODUCT);
+        arrayList.add(notice3);
+        ArrayList<Notice> arrayList20;
+        arrayList = infoItems;
+        Notice notice4 = new Notice("IMEI No.", getDeviceIdentifier(activity));
+        arrayList.add(notice4);
+        arrayList20 = infoItems;
+        Notice notice5 = new Notice("Screen Resolution", defaultDisplay.getWidth() + " * " + defaultDisplay.getHeight());
+        arrayList20.add(notice5);
+        arrayList20 = infoItems;
+        Notice notice6 = new Notice("Physical Size", getScreenPhysicalSize(activity) + "''");
+        arrayList20.add(notice6);
+        arrayList20 = infoItems;
+        Notice notice7 = new Notice("Density", getDensityLabel());
+        arrayList20.add(notice7);
+        arrayList20 = infoItems;
+        Notice notice8 = new Notice("Refresh Rate", Float.toString(refreshRate) + "Hz");
+        arrayList20.add(notice8);
+        arrayList20 = infoItems;
+        Notice notice9 = new Notice("Front Camera", Integer.toString((int) getFrontCameraMegapixels()) + " MegaPixel");
+        arrayList20.add(notice9);
+        arrayList20 = infoItems;
+        Notice notice10 = new Notice("Back Camera", Integer.toString((int) getBackCameraMegapixels()) + " MegaPixel");
+        arrayList20.add(notice10);
+        arrayList20 = infoItems;
+        Notice notice11 = new Notice("Android User", Build.VERSION.RELEASE);
+        arrayList20.add(notice11);
+        arrayList20 = infoItems;
+        Notice notice12 = new Notice("API Level", String.valueOf(Build.VERSION.SDK_INT));
+        arrayList20.add(notice12);
+        arrayList20 = infoItems;
+        Notice notice13 = new Notice("CPU Core", Integer.toString(getCpuCoreCount()));
+        arrayList20.add(notice13);
+        arrayList20 = infoItems;
+        Notice notice14 = new Notice("Max Frequency", str2);
+        arrayList20.add(notice14);
+        arrayList20 = infoItems;
+        Notice notice15 = new Notice("Instruction Set", getInstructionSet());
+        arrayList20.add(notice15);
+        arrayList20 = infoItems;
+        Notice notice16 = new Notice("Network Type", getNetworkType());
+        arrayList20.add(notice16);
+        arrayList20 = infoItems;
+        Notice notice17 = new Notice("IP Address", Formatter.formatIpAddress(((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getIpAddress()));
+        arrayList20.add(notice17);
+        arrayList20 = infoItems;
+        Notice notice18 = new Notice("MAC Address", getMacAddress2("wlan0"));
+        arrayList20.add(notice18);
+        arrayList20 = infoItems;
+        Notice notice19 = new Notice("Operator", getOperatorName());
+        arrayList20.add(notice19);
+        arrayList20 = infoItems;
+        Notice notice20 = new Notice("Country", getResources().getConfiguration().locale.getDisplayCountry());
+        arrayList20.add(notice20);
+        arrayList20 = infoItems;
+        Notice notice21 = new Notice("Roaming", str);
+        arrayList20.add(notice21);
+        int i = AdConfig.LIST_VIEW_PER_AD;
+        if (i != 0) {
+            // null entries mark the positions where the adapter shows an ad
+            for (int i2 = 0; i2 <= infoItems.size(); i2++) {
+                if (i2 % i == 0) {
+                    infoItems.add(i2, (Notice) null);
+                }
+            }
+        }
+    }
+
+    private void setupInfoList() {
+        loadDeviceInfo();
+        infoAdapter = new LocatorAdsAdapter(activity, infoItems);
+        binding.recycler.setAdapter(infoAdapter);
+    }
+
+    /**
+     * Returns 0 for brands containing "xiaomi" (case-sensitive) and -1 when no back-facing camera
+     * exists. Otherwise it uses the largest picture area over all back cameras, divided by
+     * 1,024,000. For example, 4000 x 3000 = 12,000,000 gives 11.72, shown as 11 after the caller's
+     * int cast.
+     */
+    public float getBackCameraMegapixels() {
+        if (Build.BRAND.contains("xiaomi")) {
+            return 0.0f;
+        }
+        int numberOfCameras = Camera.getNumberOfCameras();
+        float f = -1.0f;
+        long j = -1;
+        long j2;
+        for (int i = 0; i < numberOfCameras; i++) {
+            Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
+                // Each opened camera is released before the next index is tried. Opening a camera
+                // that is already in use throws.
+                Camera open = Camera.open(i);
+                Camera.Parameters parameters = open.getParameters();
+                for (int i2 = 0; i2 < parameters.getSupportedPictureSizes().size(); i2++) {
+                    j2 = (long) (((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).width * ((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).height);
+                    if (j2 > j) {
+                        j = j2;
+                        f = ((float) j2) / 1024000.0f;
+                    }
+                }
+                open.release();
+            }
+        }
+        return f;
+    }
+
+    /**
+     * Only exact bucket values get a label. 213 is the TV density, and values like 440 give
+     * "Unknown".
+     */
+    public String getDensityLabel() {
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        int i = displayMetrics.densityDpi;
+        if (i == 120) {
+            return "120 dpi (Low)";
+        }
+        if (i == 160) {
+            return "160 dpi (Medium)";
+        }
+        if (i == 240) {
+            return "240 dpi (High)";
+        }
+        if (i == 320) {
+            return "320 dpi (X High)";
+        }
+        if (i == 480) {
+            return "480 dpi (XX High)";
+        }
+        if (i == 640) {
+            return "640 dpi (XXX High)";
+        }
+        if (i == 213) {
+            return "TV";
+        }
+        return i == 400 ? "400 dpi" : "Unknown";
+    }
+
+    /**
+     * Same rules as the back camera, but for front-facing cameras: 0 for "xiaomi" brands, -1 when
+     * none is found.
+     */
+    public float getFrontCameraMegapixels() {
+        if (Build.BRAND.contains("xiaomi")) {
+            return 0.0f;
+        }
+        int numberOfCameras = Camera.getNumberOfCameras();
+        float f = -1.0f;
+        long j = -1;
+        long j2;
+        for (int i = 0; i < numberOfCameras; i++) {
+            Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+                Camera open = Camera.open(i);
+                Camera.Parameters parameters = open.getParameters();
+                for (int i2 = 0; i2 < parameters.getSupportedPictureSizes().size(); i2++) {
+                    j2 = (long) (((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).width * ((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).height);
+                    if (j2 > j) {
+                        j = j2;
+                        f = ((float) j2) / 1024000.0f;
+                    }
+                }
+                open.release();
+            }
+        }
+        return f;
+    }
+
+    /**
+     * Without fine location permission, this asks for it and returns "" for now. The list is built
+     * only in onCreate, so a grant shows up only after the activity is recreated.
+     */
+    public String getMacAddress2(String str) {
+        String str2 = "";
+        try {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+            } else {
+                str2 = ((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
+            }
+        } catch (Exception unused) {
+        }
+        return str2;
+    }
+
+    public String getOperatorName() {
+        return ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).getNetworkOperatorName();
+    }
+
+    /**
+     * A roaming setting that does not exist is reported as off.
+     */
+    public Boolean isDataRoamingEnabled() {
+        try {
+            if (Settings.Secure.getInt(getContentResolver(), "data_roaming") == 1) {
+                return Boolean.valueOf(true);
+            }
+            return Boolean.valueOf(false);
+        } catch (Settings.SettingNotFoundException e) {
+            e.printStackTrace();
+            return Boolean.valueOf(false);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        AdManager.getInstance(activity).showAd(new AdCallback() {
+            @Override
+            public void onAdClosed(boolean z) {
+                MobileInfoActivity.super.onBackPressed();
+            }
+        }, AdConstants.AdClickType.BACK_CLICK);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.btnBack) {
+            onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        binding = ActivityDeviceInfoBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        activity = this;
+        binding.actionBar.tvTitle.setText("DEVICE INFO");
+        QurekaAdManager.getInstance(activity).loadAd(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
+        // The device list is built once per creation. onResume only refreshes the native ad.
+        setupInfoList();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AdManager.getInstance(activity).showNative(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+    }
+
+    public class CpuCoreFilter implements FileFilter {
+        @Override
+        public boolean accept(File file) {
+            // The whole name must match, so "cpu0" passes and "cpufreq" does not.
+            return Pattern.matches("cpu[0-9]+", file.getName());
+        }
+    }
+}
