@@ -47,7 +47,7 @@ public final class ActivityFourthBinding implements ViewBinding {
      * Bound from the view with id qurekaAd1.
      */
     @NonNull
-    public final QurekaAdBinding qurekaAd;
+    public final QurekaBinding qurekaAd;
 
     @NonNull
     public final TextView textView5;
@@ -59,7 +59,7 @@ public final class ActivityFourthBinding implements ViewBinding {
             @NonNull ImageView imageView9,
             @NonNull NativeMediamBinding nativeMedium,
             @NonNull NativeSmallBinding nativeSmall,
-            @NonNull QurekaAdBinding qurekaAd,
+            @NonNull QurekaBinding qurekaAd,
             @NonNull TextView textView5
     ) {
         this.rootView = rootView;
@@ -142,7 +142,7 @@ public final class ActivityFourthBinding implements ViewBinding {
             if (qurekaAd1 == null) {
                 break missingId;
             }
-            QurekaAdBinding qurekaAdBinding = QurekaAdBinding.bind(qurekaAd1);
+            QurekaBinding qurekaAdBinding = QurekaBinding.bind(qurekaAd1);
 
             id = R.id.textView5;
             TextView textView5 = ViewBindings.findChildViewById(rootView, id);

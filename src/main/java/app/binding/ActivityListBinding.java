@@ -10,24 +10,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valsano.callerscreen.locatorscreen.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-public final class ActivityListBinding implements w0.c_2 {
+public final class ActivityListBinding implements androidx.viewbinding.ViewBinding {
 
-    @b.m0_2
+    @androidx.annotation.NonNull
     public final LayoutHeaderBinding actionBar;
 
-    @b.m0_2
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    @b.m0_2
+    @androidx.annotation.NonNull
     public final RecyclerView blockRecycler;
 
-    @b.m0_2
+    @androidx.annotation.NonNull
     public final FloatingActionButton actionButton;
 
-    @b.m0_2
+    @androidx.annotation.NonNull
     public final NativeSmallBinding nativeSmall;
 
-    private ActivityListBinding(@b.m0_2 ConstraintLayout rootView, @b.m0_2 FloatingActionButton actionButton, @b.m0_2 LayoutHeaderBinding actionBar, @b.m0_2 RecyclerView blockRecycler, @b.m0_2 NativeSmallBinding nativeSmall) {
+    private ActivityListBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull FloatingActionButton actionButton, @androidx.annotation.NonNull LayoutHeaderBinding actionBar, @androidx.annotation.NonNull RecyclerView blockRecycler, @androidx.annotation.NonNull NativeSmallBinding nativeSmall) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.actionBar = actionBar;
@@ -36,18 +36,18 @@ public final class ActivityListBinding implements w0.c_2 {
     }
 
     @Override
-    @b.m0_2
-    public ConstraintLayout b() {
+    @androidx.annotation.NonNull
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @b.m0_2
-    public static ActivityListBinding inflate(@b.m0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @b.m0_2
-    public static ActivityListBinding inflate(@b.m0_2 LayoutInflater inflater, @b.o0_2 ViewGroup parent, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ActivityListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToRoot) {
         // Inflates unattached even when attaching, then adds the root by hand; a non-null parent
         // still supplies layout params. attachToRoot true with a null parent throws at addView.
         View root = inflater.inflate(R.layout.activity_list, parent, false);
@@ -61,24 +61,24 @@ public final class ActivityListBinding implements w0.c_2 {
      * Views are looked up in a fixed order. id is set before each lookup, so when a null result
      * ends the labeled block early, id names the first absent view in the exception.
      */
-    @b.m0_2
-    public static ActivityListBinding bind(@b.m0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityListBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.AddContact;
-            FloatingActionButton actionButton = (FloatingActionButton) w0.d_2.a(rootView, id);
+            FloatingActionButton actionButton = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (actionButton != null) {
                 id = R.id.action_bar;
-                View actionBar = w0.d_2.a(rootView, id);
+                View actionBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (actionBar != null) {
 					// This nested bind runs before the later lookups, so its own failure surfaces
 					// first.
 					LayoutHeaderBinding actionBarBinding = LayoutHeaderBinding.bind(actionBar);
 					id = R.id.blockRecycler;
-                    RecyclerView blockRecycler = (RecyclerView) w0.d_2.a(rootView, id);
+                    RecyclerView blockRecycler = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (blockRecycler != null) {
                         id = R.id.nativeSmall;
-                        View nativeSmall = w0.d_2.a(rootView, id);
+                        View nativeSmall = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (nativeSmall != null) {
 							NativeSmallBinding nativeSmallBinding = NativeSmallBinding.bind(nativeSmall);
 							// The root must be a ConstraintLayout; otherwise this cast throws

@@ -22,7 +22,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ActionBarBinding actionBar;
+  public final LayoutHeaderBinding actionBar;
 
   @NonNull
   public final NativeSmallBinding nativeSmall;
@@ -31,7 +31,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
   public final RecyclerView recycler;
 
   private ActivitySettingsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ActionBarBinding actionBar, @NonNull NativeSmallBinding nativeSmall,
+      @NonNull LayoutHeaderBinding actionBar, @NonNull NativeSmallBinding nativeSmall,
       @NonNull RecyclerView recycler) {
     this.rootView = rootView;
     this.actionBar = actionBar;
@@ -72,9 +72,9 @@ public final class ActivitySettingsBinding implements ViewBinding {
       if (actionBar == null) {
         break missingId;
       }
-      // The include root found by action_bar is handed to ActionBarBinding.bind, which binds that
+      // The include root found by action_bar is handed to LayoutHeaderBinding.bind, which binds that
       // layout's own children.
-      ActionBarBinding binding_actionBar = ActionBarBinding.bind(actionBar);
+      LayoutHeaderBinding binding_actionBar = LayoutHeaderBinding.bind(actionBar);
 
       id = R.id.nativeSmall;
       View nativeSmall = ViewBindings.findChildViewById(rootView, id);

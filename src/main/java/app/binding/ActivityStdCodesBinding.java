@@ -32,7 +32,7 @@ public final class ActivityStdCodesBinding implements ViewBinding {
      * Included layout at id action_bar, exposed through its own binding rather than as a raw view.
      */
     @NonNull
-    public final ActionBarBinding actionBar;
+    public final LayoutHeaderBinding actionBar;
 
     /**
      * Looked up under id addpage1.
@@ -79,7 +79,7 @@ public final class ActivityStdCodesBinding implements ViewBinding {
 
     private ActivityStdCodesBinding(
             @NonNull ConstraintLayout rootView,
-            @NonNull ActionBarBinding actionBar,
+            @NonNull LayoutHeaderBinding actionBar,
             @NonNull ScrollView addPage,
             @NonNull AutoCompleteTextView autoCompleteTextView,
             @NonNull TextView btnSearch,
@@ -146,7 +146,7 @@ public final class ActivityStdCodesBinding implements ViewBinding {
             }
             // A nested bind() can throw its own error naming an id inside the included layout.
             // Later ids here are then never checked.
-            ActionBarBinding actionBarBinding = ActionBarBinding.bind(actionBar);
+            LayoutHeaderBinding actionBarBinding = LayoutHeaderBinding.bind(actionBar);
 
             id = R.id.addpage1;
             ScrollView addPage = ViewBindings.findChildViewById(rootView, id);

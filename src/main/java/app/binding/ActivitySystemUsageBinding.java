@@ -29,7 +29,7 @@ public final class ActivitySystemUsageBinding implements ViewBinding {
      * than as raw views.
      */
     @NonNull
-    public final ActionBarBinding actionBar;
+    public final LayoutHeaderBinding actionBar;
 
     @NonNull
     public final NativeSmallBinding nativeSmall;
@@ -39,7 +39,7 @@ public final class ActivitySystemUsageBinding implements ViewBinding {
 
     private ActivitySystemUsageBinding(
         @NonNull ConstraintLayout rootView,
-        @NonNull ActionBarBinding actionBar,
+        @NonNull LayoutHeaderBinding actionBar,
         @NonNull NativeSmallBinding nativeSmall,
         @NonNull RecyclerView recycler
     ) {
@@ -86,7 +86,7 @@ public final class ActivitySystemUsageBinding implements ViewBinding {
             }
             // This nested bind() can throw for an id inside the action bar, before nativeSmall and
             // recycler are checked.
-            ActionBarBinding actionBarBinding = ActionBarBinding.bind(actionBar);
+            LayoutHeaderBinding actionBarBinding = LayoutHeaderBinding.bind(actionBar);
 
             id = R.id.nativeSmall;
             View nativeSmall = ViewBindings.findChildViewById(rootView, id);

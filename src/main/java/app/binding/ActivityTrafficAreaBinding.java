@@ -8,28 +8,28 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valsano.callerscreen.locatorscreen.R;
 
-public final class ActivityTrafficAreaBinding implements w0.c_2 {
+public final class ActivityTrafficAreaBinding implements androidx.viewbinding.ViewBinding {
 
-    @b.m0_2
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    private ActivityTrafficAreaBinding(@b.m0_2 ConstraintLayout rootView) {
+    private ActivityTrafficAreaBinding(@androidx.annotation.NonNull ConstraintLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @b.m0_2
-    public ConstraintLayout b() {
+    @androidx.annotation.NonNull
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @b.m0_2
-    public static ActivityTrafficAreaBinding inflate(@b.m0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityTrafficAreaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @b.m0_2
-    public static ActivityTrafficAreaBinding inflate(@b.m0_2 LayoutInflater inflater, @b.o0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityTrafficAreaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done through addView, so attachToParent true needs a non-null parent.
         View root = inflater.inflate(R.layout.activity_traffic_area, parent, false);
         if (attachToParent) {
@@ -38,8 +38,8 @@ public final class ActivityTrafficAreaBinding implements w0.c_2 {
         return bind(root);
     }
 
-    @b.m0_2
-    public static ActivityTrafficAreaBinding bind(@b.m0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityTrafficAreaBinding bind(@androidx.annotation.NonNull View rootView) {
         // No child views are read, so only the root itself is checked. It must also be a
         // ConstraintLayout, or the cast below fails.
         if (rootView == null) {

@@ -22,7 +22,7 @@ public final class BankInfoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ActionBarBinding actionBar;
+  public final LayoutHeaderBinding actionBar;
 
   @NonNull
   public final NativeSmallBinding nativeSmall;
@@ -30,7 +30,7 @@ public final class BankInfoBinding implements ViewBinding {
   @NonNull
   public final RecyclerView bankList;
 
-  private BankInfoBinding(@NonNull ConstraintLayout rootView, @NonNull ActionBarBinding actionBar,
+  private BankInfoBinding(@NonNull ConstraintLayout rootView, @NonNull LayoutHeaderBinding actionBar,
       @NonNull NativeSmallBinding nativeSmall, @NonNull RecyclerView bankList) {
     this.rootView = rootView;
     this.actionBar = actionBar;
@@ -70,9 +70,9 @@ public final class BankInfoBinding implements ViewBinding {
       if (actionBar == null) {
         break missingId;
       }
-      // Runs before nativeSmall is looked up, so a failure inside ActionBarBinding.bind surfaces
+      // Runs before nativeSmall is looked up, so a failure inside LayoutHeaderBinding.bind surfaces
       // before the remaining IDs are checked.
-      ActionBarBinding binding_actionBar = ActionBarBinding.bind(actionBar);
+      LayoutHeaderBinding binding_actionBar = LayoutHeaderBinding.bind(actionBar);
 
       id = R.id.nativeSmall;
       View nativeSmall = ViewBindings.findChildViewById(rootView, id);

@@ -24,7 +24,7 @@ public final class CallAnnouncerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ActionBarBinding actionBar;
+  public final LayoutHeaderBinding actionBar;
 
   @NonNull
   public final ConstraintLayout constraintLayout9;
@@ -45,7 +45,7 @@ public final class CallAnnouncerBinding implements ViewBinding {
   public final TextView textView4;
 
   private CallAnnouncerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ActionBarBinding actionBar, @NonNull ConstraintLayout constraintLayout9,
+      @NonNull LayoutHeaderBinding actionBar, @NonNull ConstraintLayout constraintLayout9,
       @NonNull NativeSmallBinding nativeSmall, @NonNull RecyclerView recycler,
       @NonNull SwitchButton switchButton, @NonNull TextView textView3,
       @NonNull TextView textView4) {
@@ -95,7 +95,7 @@ public final class CallAnnouncerBinding implements ViewBinding {
       }
       // The nested binding checks the include's own children and may throw before the remaining
       // lookups run.
-      ActionBarBinding binding_actionBar = ActionBarBinding.bind(actionBar);
+      LayoutHeaderBinding binding_actionBar = LayoutHeaderBinding.bind(actionBar);
 
       id = R.id.constraintLayout9;
       ConstraintLayout constraintLayout9 = ViewBindings.findChildViewById(rootView, id);

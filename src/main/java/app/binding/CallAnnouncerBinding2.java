@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsano.callerscreen.locatorscreen.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_call_announcer_call_setting. Every field is set
@@ -24,7 +24,7 @@ public final class CallAnnouncerBinding2 implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ActionBarBinding actionBar;
+  public final LayoutHeaderBinding actionBar;
 
   @NonNull
   public final TextView afterCaller;
@@ -81,7 +81,7 @@ public final class CallAnnouncerBinding2 implements ViewBinding {
   public final RelativeLayout twoLayout;
 
   private CallAnnouncerBinding2(@NonNull ConstraintLayout rootView,
-      @NonNull ActionBarBinding actionBar, @NonNull TextView afterCaller,
+      @NonNull LayoutHeaderBinding actionBar, @NonNull TextView afterCaller,
       @NonNull TextView beforeCaller, @NonNull CheckBox checkBoxOne,
       @NonNull CheckBox checkBoxThree, @NonNull CheckBox checkBoxTwo,
       @NonNull RelativeLayout eightLayout, @NonNull RelativeLayout fiveLayout,
@@ -152,122 +152,122 @@ public final class CallAnnouncerBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_bar;
-      View actionBar = ViewFinder.find(rootView, id);
+      View actionBar = ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
       // An included layout is wrapped in its own binding as soon as it is found, before the
       // remaining lookups run.
-      ActionBarBinding binding_actionBar = ActionBarBinding.bind(actionBar);
+      LayoutHeaderBinding binding_actionBar = LayoutHeaderBinding.bind(actionBar);
 
       id = R.id.after_caller;
       // If a view is found under this ID but has another type, this line throws a
       // ClassCastException, not the missing-view error.
-      TextView afterCaller = (TextView) ViewFinder.find(rootView, id);
+      TextView afterCaller = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (afterCaller == null) {
         break missingId;
       }
 
       id = R.id.before_caller;
-      TextView beforeCaller = (TextView) ViewFinder.find(rootView, id);
+      TextView beforeCaller = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beforeCaller == null) {
         break missingId;
       }
 
       id = R.id.check_box_one;
-      CheckBox checkBoxOne = (CheckBox) ViewFinder.find(rootView, id);
+      CheckBox checkBoxOne = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxOne == null) {
         break missingId;
       }
 
       id = R.id.check_box_three;
-      CheckBox checkBoxThree = (CheckBox) ViewFinder.find(rootView, id);
+      CheckBox checkBoxThree = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxThree == null) {
         break missingId;
       }
 
       id = R.id.check_box_two;
-      CheckBox checkBoxTwo = (CheckBox) ViewFinder.find(rootView, id);
+      CheckBox checkBoxTwo = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxTwo == null) {
         break missingId;
       }
 
       id = R.id.eight_ll;
-      RelativeLayout eightLayout = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout eightLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (eightLayout == null) {
         break missingId;
       }
 
       id = R.id.five_ll;
-      RelativeLayout fiveLayout = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout fiveLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fiveLayout == null) {
         break missingId;
       }
 
       id = R.id.four_ll;
-      RelativeLayout fourLayout = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout fourLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fourLayout == null) {
         break missingId;
       }
 
       id = R.id.initial_caller;
-      TextView initialCaller = (TextView) ViewFinder.find(rootView, id);
+      TextView initialCaller = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (initialCaller == null) {
         break missingId;
       }
 
       id = R.id.nativeBig;
-      View nativeBig = ViewFinder.find(rootView, id);
+      View nativeBig = ViewBindings.findChildViewById(rootView, id);
       if (nativeBig == null) {
         break missingId;
       }
       NativeBigBinding binding_nativeBig = NativeBigBinding.bind(nativeBig);
 
       id = R.id.nativeSmall;
-      View nativeSmall = ViewFinder.find(rootView, id);
+      View nativeSmall = ViewBindings.findChildViewById(rootView, id);
       if (nativeSmall == null) {
         break missingId;
       }
       NativeSmallBinding binding_nativeSmall = NativeSmallBinding.bind(nativeSmall);
 
       id = R.id.one_ll;
-      RelativeLayout oneLayout = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout oneLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (oneLayout == null) {
         break missingId;
       }
 
       id = R.id.repeat_caller;
-      TextView repeatCaller = (TextView) ViewFinder.find(rootView, id);
+      TextView repeatCaller = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (repeatCaller == null) {
         break missingId;
       }
 
       id = R.id.seven_ll;
-      RelativeLayout sevenLayout = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout sevenLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (sevenLayout == null) {
         break missingId;
       }
 
       id = R.id.six_ll;
-      RelativeLayout sixLayout = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout sixLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (sixLayout == null) {
         break missingId;
       }
 
       id = R.id.three_ll;
-      RelativeLayout threeLayout = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout threeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (threeLayout == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) ViewFinder.find(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.two_ll;
-      RelativeLayout twoLayout = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout twoLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (twoLayout == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ public final class CallerScreenBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ActionBarBinding actionBar;
+  public final LayoutHeaderBinding actionBar;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -33,7 +33,7 @@ public final class CallerScreenBinding implements ViewBinding {
   public final NativeSmallBinding nativeSmall;
 
   @NonNull
-  public final QurekaAdBinding qurekaAd;
+  public final QurekaBinding qurekaAd;
 
   @NonNull
   public final RecyclerView recycler;
@@ -45,8 +45,8 @@ public final class CallerScreenBinding implements ViewBinding {
   public final TextView titleText;
 
   private CallerScreenBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ActionBarBinding actionBar, @NonNull ConstraintLayout contentLayout,
-      @NonNull NativeSmallBinding nativeSmall, @NonNull QurekaAdBinding qurekaAd,
+      @NonNull LayoutHeaderBinding actionBar, @NonNull ConstraintLayout contentLayout,
+      @NonNull NativeSmallBinding nativeSmall, @NonNull QurekaBinding qurekaAd,
       @NonNull RecyclerView recycler, @NonNull SwitchButton switchButton,
       @NonNull TextView titleText) {
     this.rootView = rootView;
@@ -96,7 +96,7 @@ public final class CallerScreenBinding implements ViewBinding {
       }
       // The nested binding is built as soon as its root is found, before the later ids are
       // checked.
-      ActionBarBinding binding_actionBar = ActionBarBinding.bind(actionBar);
+      LayoutHeaderBinding binding_actionBar = LayoutHeaderBinding.bind(actionBar);
 
       // Unlike the root, contentLayout here is a separate ConstraintLayout found by id.
       id = R.id.constraintLayout2;
@@ -117,7 +117,7 @@ public final class CallerScreenBinding implements ViewBinding {
       if (qurekaAd == null) {
         break missingId;
       }
-      QurekaAdBinding binding_qurekaAd = QurekaAdBinding.bind(qurekaAd);
+      QurekaBinding binding_qurekaAd = QurekaBinding.bind(qurekaAd);
 
       id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsano.callerscreen.locatorscreen.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_country_list_layout: a flag image plus code and name text under a
@@ -72,7 +72,7 @@ public final class CountryListDialogBinding implements ViewBinding {
       // The flag is checked first, so if it and other views are missing, only country_flag is
       // named.
       id = R.id.country_flag;
-      ImageView countryFlag = (ImageView) ViewFinder.find(rootView, id);
+      ImageView countryFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (countryFlag == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class CountryListDialogBinding implements ViewBinding {
       ConstraintLayout countryLayout = (ConstraintLayout) rootView;
 
       id = R.id.display_country_code;
-      TextView countryCode = (TextView) ViewFinder.find(rootView, id);
+      TextView countryCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countryCode == null) {
         break missingId;
       }
 
       id = R.id.display_country_name;
-      TextView countryName = (TextView) ViewFinder.find(rootView, id);
+      TextView countryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countryName == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsano.callerscreen.locatorscreen.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_downloading_dailog, whose root is a LinearLayout with the download
@@ -65,7 +65,7 @@ public final class DownloadingDialogBinding implements ViewBinding {
       // The progress bar is the only lookup that can fail, so the error message can only name this
       // ID.
       id = R.id.progressdownlaoding;
-      ProgressBar downloadProgress = (ProgressBar) ViewFinder.find(rootView, id);
+      ProgressBar downloadProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgress == null) {
         break missingId;
       }

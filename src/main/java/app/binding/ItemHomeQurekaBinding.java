@@ -10,36 +10,36 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valsano.callerscreen.locatorscreen.R;
 
-public final class ItemHomeQurekaBinding implements w0.c_2 {
+public final class ItemHomeQurekaBinding implements androidx.viewbinding.ViewBinding {
 
-    @b.m0_2
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    @b.m0_2
+    @androidx.annotation.NonNull
     public final ImageView imageView;
 
-    @b.m0_2
+    @androidx.annotation.NonNull
     public final TextView textView;
 
-    private ItemHomeQurekaBinding(@b.m0_2 ConstraintLayout rootView, @b.m0_2 ImageView imageView, @b.m0_2 TextView textView) {
+    private ItemHomeQurekaBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView imageView, @androidx.annotation.NonNull TextView textView) {
         this.rootView = rootView;
         this.imageView = imageView;
         this.textView = textView;
     }
 
     @Override
-    @b.m0_2
-    public ConstraintLayout b() {
+    @androidx.annotation.NonNull
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @b.m0_2
-    public static ItemHomeQurekaBinding inflate(@b.m0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemHomeQurekaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @b.m0_2
-    public static ItemHomeQurekaBinding inflate(@b.m0_2 LayoutInflater inflater, @b.o0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemHomeQurekaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and then added by hand; attachToParent true with a null parent
         // throws at addView.
         View root = inflater.inflate(R.layout.item_home_qureka2, parent, false);
@@ -49,17 +49,17 @@ public final class ItemHomeQurekaBinding implements w0.c_2 {
         return bind(root);
     }
 
-    @b.m0_2
-    public static ItemHomeQurekaBinding bind(@b.m0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemHomeQurekaBinding bind(@androidx.annotation.NonNull View rootView) {
         // id tracks the current lookup. If either view is null, control leaves the block with id
         // naming that view for the exception message.
         int id;
         missingId: {
             id = R.id.imageView_qureka;
-            ImageView imageView = (ImageView) w0.d_2.a(rootView, id);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                 id = R.id.textView_item;
-                TextView textView = (TextView) w0.d_2.a(rootView, id);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (textView != null) {
                     // The cast requires a ConstraintLayout root, or it throws ClassCastException.
                     return new ItemHomeQurekaBinding((ConstraintLayout) rootView, imageView, textView);

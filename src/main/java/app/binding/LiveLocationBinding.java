@@ -22,7 +22,7 @@ public final class LiveLocationBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ActionBarBinding actionBar;
+  public final LayoutHeaderBinding actionBar;
 
   @NonNull
   public final NativeSmallBinding nativeAd;
@@ -31,7 +31,7 @@ public final class LiveLocationBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   private LiveLocationBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ActionBarBinding actionBar, @NonNull NativeSmallBinding nativeAd,
+      @NonNull LayoutHeaderBinding actionBar, @NonNull NativeSmallBinding nativeAd,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.actionBar = actionBar;
@@ -69,15 +69,15 @@ public final class LiveLocationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_bar;
-      // action_bar is an include. Its children are bound through ActionBarBinding rather than
+      // action_bar is an include. Its children are bound through LayoutHeaderBinding rather than
       // here.
       View actionBar = ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
-      ActionBarBinding binding_actionBar = ActionBarBinding.bind(actionBar);
+      LayoutHeaderBinding binding_actionBar = LayoutHeaderBinding.bind(actionBar);
 
-      // Reached only after ActionBarBinding.bind has returned, so the action bar content is bound
+      // Reached only after LayoutHeaderBinding.bind has returned, so the action bar content is bound
       // before nativeSmall is looked up.
       id = R.id.nativeSmall;
       View nativeSmall = ViewBindings.findChildViewById(rootView, id);

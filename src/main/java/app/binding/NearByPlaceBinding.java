@@ -30,7 +30,7 @@ public final class NearByPlaceBinding implements ViewBinding {
   public final RecyclerView searchPlaceList;
 
   @NonNull
-  public final ActionBarBinding actionBar;
+  public final LayoutHeaderBinding actionBar;
 
   @NonNull
   public final EditText searchInput;
@@ -46,7 +46,7 @@ public final class NearByPlaceBinding implements ViewBinding {
 
   private NearByPlaceBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout searchLayout, @NonNull RecyclerView searchPlaceList,
-      @NonNull ActionBarBinding actionBar, @NonNull EditText searchInput,
+      @NonNull LayoutHeaderBinding actionBar, @NonNull EditText searchInput,
       @NonNull ImageView leadingIcon, @NonNull ImageView searchIcon,
       @NonNull NativeSmallBinding nativeSmall) {
     this.rootView = rootView;
@@ -105,9 +105,9 @@ public final class NearByPlaceBinding implements ViewBinding {
       if (actionBar == null) {
         break missingId;
       }
-      // Built before etSearch is looked up, so a failure inside ActionBarBinding.bind surfaces
+      // Built before etSearch is looked up, so a failure inside LayoutHeaderBinding.bind surfaces
       // before the later IDs are checked.
-      ActionBarBinding binding_actionBar = ActionBarBinding.bind(actionBar);
+      LayoutHeaderBinding binding_actionBar = LayoutHeaderBinding.bind(actionBar);
 
       id = R.id.etSearch;
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);

@@ -27,7 +27,7 @@ public final class NumberLocationMapBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ActionBarBinding actionBar;
+  public final LayoutHeaderBinding actionBar;
 
   @NonNull
   public final ImageView addImage;
@@ -133,7 +133,7 @@ public final class NumberLocationMapBinding implements ViewBinding {
    * and mainLayout receive the same ConstraintLayout.
    */
   private NumberLocationMapBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ActionBarBinding actionBar, @NonNull ImageView addImage,
+      @NonNull LayoutHeaderBinding actionBar, @NonNull ImageView addImage,
       @NonNull LinearLayout addLl, @NonNull ImageView blockImage, @NonNull LinearLayout blockLl,
       @NonNull RelativeLayout bottomOne, @NonNull LinearLayout bottomTwo,
       @NonNull ImageView callImage, @NonNull LinearLayout callLl,
@@ -227,12 +227,12 @@ public final class NumberLocationMapBinding implements ViewBinding {
     missingId: {
       id = R.id.action_bar;
       // The include is found as a plain View, and its own children are then bound by
-      // ActionBarBinding. That nested bind can fail on its own missing views.
+      // LayoutHeaderBinding. That nested bind can fail on its own missing views.
       View actionBar = ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
-      ActionBarBinding binding_actionBar = ActionBarBinding.bind(actionBar);
+      LayoutHeaderBinding binding_actionBar = LayoutHeaderBinding.bind(actionBar);
 
       id = R.id.add_image;
       ImageView addImage = ViewBindings.findChildViewById(rootView, id);

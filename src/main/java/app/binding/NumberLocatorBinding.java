@@ -22,7 +22,7 @@ public final class NumberLocatorBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ActionBarBinding actionBar;
+  public final LayoutHeaderBinding actionBar;
 
   @NonNull
   public final NativeSmallBinding nativeSmall;
@@ -31,7 +31,7 @@ public final class NumberLocatorBinding implements ViewBinding {
   public final RecyclerView recyclerNumberLocation;
 
   private NumberLocatorBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ActionBarBinding actionBar, @NonNull NativeSmallBinding nativeSmall,
+      @NonNull LayoutHeaderBinding actionBar, @NonNull NativeSmallBinding nativeSmall,
       @NonNull RecyclerView recyclerNumberLocation) {
     this.rootView = rootView;
     this.actionBar = actionBar;
@@ -74,7 +74,7 @@ public final class NumberLocatorBinding implements ViewBinding {
         break missingId;
       }
       // The include is found as a plain View before its children are bound by the nested binding.
-      ActionBarBinding binding_actionBar = ActionBarBinding.bind(actionBar);
+      LayoutHeaderBinding binding_actionBar = LayoutHeaderBinding.bind(actionBar);
 
       id = R.id.nativeSmall;
       View nativeSmall = ViewBindings.findChildViewById(rootView, id);

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsano.callerscreen.locatorscreen.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for activity_online_theme: an included native-big layout and one RecyclerView.
@@ -62,14 +62,14 @@ public final class OnlineThemeBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when both views are absent the error names nativeBig.
       id = R.id.nativeBig;
-      View nativeBig = ViewFinder.find(rootView, id);
+      View nativeBig = ViewBindings.findChildViewById(rootView, id);
       if (nativeBig == null) {
         break missingId;
       }
       NativeBigBinding binding_nativeBig = NativeBigBinding.bind(nativeBig);
 
       id = R.id.onlinetheam_recycleview;
-      RecyclerView onlineThemeRecycler = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView onlineThemeRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (onlineThemeRecycler == null) {
         break missingId;
       }

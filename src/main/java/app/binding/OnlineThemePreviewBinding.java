@@ -10,11 +10,11 @@ import android.widget.VideoView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsano.callerscreen.locatorscreen.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_online_theme_preview: a set-theme button and its layout, three images and
@@ -87,37 +87,37 @@ public final class OnlineThemePreviewBinding implements ViewBinding {
       id = R.id.btn_set_theam;
       // The set-theme control is bound as a TextView. A view of another type under this ID throws
       // a ClassCastException rather than the missing-view error.
-      TextView setThemeButton = (TextView) ViewFinder.find(rootView, id);
+      TextView setThemeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (setThemeButton == null) {
         break missingId;
       }
 
       id = R.id.img_recive;
-      ImageView receiveImage = (ImageView) ViewFinder.find(rootView, id);
+      ImageView receiveImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (receiveImage == null) {
         break missingId;
       }
 
       id = R.id.img_reject;
-      ImageView rejectImage = (ImageView) ViewFinder.find(rootView, id);
+      ImageView rejectImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rejectImage == null) {
         break missingId;
       }
 
       id = R.id.img_user;
-      ImageView userImage = (ImageView) ViewFinder.find(rootView, id);
+      ImageView userImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.raw_online_theam_videoview;
-      VideoView themeVideoView = (VideoView) ViewFinder.find(rootView, id);
+      VideoView themeVideoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (themeVideoView == null) {
         break missingId;
       }
 
       id = R.id.relative_settheam;
-      RelativeLayout setThemeLayout = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout setThemeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (setThemeLayout == null) {
         break missingId;
       }

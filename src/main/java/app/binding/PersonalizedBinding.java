@@ -22,7 +22,7 @@ public final class PersonalizedBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ActionBarBinding actionBar;
+  public final LayoutHeaderBinding actionBar;
 
   @NonNull
   public final NativeSmallBinding nativeSmall;
@@ -30,7 +30,7 @@ public final class PersonalizedBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recycler;
 
-  private PersonalizedBinding(@NonNull ConstraintLayout rootView, @NonNull ActionBarBinding actionBar,
+  private PersonalizedBinding(@NonNull ConstraintLayout rootView, @NonNull LayoutHeaderBinding actionBar,
       @NonNull NativeSmallBinding nativeSmall, @NonNull RecyclerView recycler) {
     this.rootView = rootView;
     this.actionBar = actionBar;
@@ -74,7 +74,7 @@ public final class PersonalizedBinding implements ViewBinding {
         break missingId;
       }
       // This runs only after the null check, so the nested bind always receives a non-null view.
-      ActionBarBinding binding_actionBar = ActionBarBinding.bind(actionBar);
+      LayoutHeaderBinding binding_actionBar = LayoutHeaderBinding.bind(actionBar);
 
       id = R.id.nativeSmall;
       View nativeSmall = ViewBindings.findChildViewById(rootView, id);

@@ -16,24 +16,24 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * The root is a FrameLayout, unlike the ConstraintLayout roots of the other bindings, and bind
  * casts to match.
  */
-public final class RowFloatingIconBinding implements w0.c_2 {
+public final class RowFloatingIconBinding implements androidx.viewbinding.ViewBinding {
 
-    @b.m0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout profileLayout;
 
-    @b.m0_2
+    @androidx.annotation.NonNull
     private final FrameLayout rootView;
 
-    @b.m0_2
+    @androidx.annotation.NonNull
     public final ImageView defaultProfileImage;
 
-    @b.m0_2
+    @androidx.annotation.NonNull
     public final CircleImageView profileImage;
 
-    @b.m0_2
+    @androidx.annotation.NonNull
     public final LinearLayout revealEffectLayout;
 
-    private RowFloatingIconBinding(@b.m0_2 FrameLayout rootView, @b.m0_2 CircleImageView profileImage, @b.m0_2 ImageView defaultProfileImage, @b.m0_2 RelativeLayout profileLayout, @b.m0_2 LinearLayout revealEffectLayout) {
+    private RowFloatingIconBinding(@androidx.annotation.NonNull FrameLayout rootView, @androidx.annotation.NonNull CircleImageView profileImage, @androidx.annotation.NonNull ImageView defaultProfileImage, @androidx.annotation.NonNull RelativeLayout profileLayout, @androidx.annotation.NonNull LinearLayout revealEffectLayout) {
         this.rootView = rootView;
         this.profileImage = profileImage;
         this.defaultProfileImage = defaultProfileImage;
@@ -42,18 +42,18 @@ public final class RowFloatingIconBinding implements w0.c_2 {
     }
 
     @Override
-    @b.m0_2
-    public FrameLayout b() {
+    @androidx.annotation.NonNull
+    public FrameLayout getRoot() {
         return rootView;
     }
 
-    @b.m0_2
-    public static RowFloatingIconBinding inflate(@b.m0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RowFloatingIconBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @b.m0_2
-    public static RowFloatingIconBinding inflate(@b.m0_2 LayoutInflater inflater, @b.o0_2 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static RowFloatingIconBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached, then added through addView; attachToParent true needs a non-null
         // parent.
         View root = inflater.inflate(R.layout.row_folating_icon, parent, false);
@@ -63,23 +63,23 @@ public final class RowFloatingIconBinding implements w0.c_2 {
         return bind(root);
     }
 
-    @b.m0_2
-    public static RowFloatingIconBinding bind(@b.m0_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static RowFloatingIconBinding bind(@androidx.annotation.NonNull View rootView) {
         // Four lookups run in order, and each sets id first. The exception therefore names the
         // first null result, and views after it are never checked.
         int id;
         missingId: {
             id = R.id.imageViewProfile;
-            CircleImageView profileImage = (CircleImageView) w0.d_2.a(rootView, id);
+            CircleImageView profileImage = (CircleImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (profileImage != null) {
                 id = R.id.imageViewProfiledefault;
-                ImageView defaultProfileImage = (ImageView) w0.d_2.a(rootView, id);
+                ImageView defaultProfileImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (defaultProfileImage != null) {
                     id = R.id.layPRof;
-                    RelativeLayout layout = (RelativeLayout) w0.d_2.a(rootView, id);
+                    RelativeLayout layout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (layout != null) {
                         id = R.id.revealEffectLayout;
-                        LinearLayout revealEffectLayout = (LinearLayout) w0.d_2.a(rootView, id);
+                        LinearLayout revealEffectLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (revealEffectLayout != null) {
                             // The RelativeLayout found under layPRof becomes profileLayout.
                             // Constructor arguments are positional, so this order must match the

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsano.callerscreen.locatorscreen.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one item_search_place row: an image and a text view under a ConstraintLayout root.
@@ -65,13 +65,13 @@ public final class SearchPlaceItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageView_item;
-      ImageView imageItem = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imageItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageItem == null) {
         break missingId;
       }
 
       id = R.id.textView_item;
-      TextView textItem = (TextView) ViewFinder.find(rootView, id);
+      TextView textItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textItem == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ public final class ShortcutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ActionBarBinding actionBar;
+  public final LayoutHeaderBinding actionBar;
 
   @NonNull
   public final NativeSmallBinding nativeSmall;
@@ -30,7 +30,7 @@ public final class ShortcutBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recycler;
 
-  private ShortcutBinding(@NonNull ConstraintLayout rootView, @NonNull ActionBarBinding actionBar,
+  private ShortcutBinding(@NonNull ConstraintLayout rootView, @NonNull LayoutHeaderBinding actionBar,
       @NonNull NativeSmallBinding nativeSmall, @NonNull RecyclerView recycler) {
     this.rootView = rootView;
     this.actionBar = actionBar;
@@ -73,7 +73,7 @@ public final class ShortcutBinding implements ViewBinding {
         break missingId;
       }
       // The nested bind throws by itself if a view inside the action bar layout is missing.
-      ActionBarBinding binding_actionBar = ActionBarBinding.bind(actionBar);
+      LayoutHeaderBinding binding_actionBar = LayoutHeaderBinding.bind(actionBar);
 
       id = R.id.nativeSmall;
       View nativeSmall = ViewBindings.findChildViewById(rootView, id);

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsano.callerscreen.locatorscreen.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_shortcut_volume: a touch area, a seek bar and a title under a ConstraintLayout
@@ -69,7 +69,7 @@ public final class ShortcutVolumeItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dial_pad_touch;
-      LinearLayout dialPadTouch = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout dialPadTouch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialPadTouch == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class ShortcutVolumeItemBinding implements ViewBinding {
       id = R.id.seekBar;
       // The view under seekBar must be an AppCompatSeekBar or a subclass of it. A plain SeekBar
       // throws a ClassCastException here.
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewFinder.find(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.find(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ public final class SimBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ActionBarBinding actionBar;
+  public final LayoutHeaderBinding actionBar;
 
   @NonNull
   public final NativeSmallBinding nativeSmall;
@@ -30,7 +30,7 @@ public final class SimBinding implements ViewBinding {
   @NonNull
   public final RecyclerView simRecycler;
 
-  private SimBinding(@NonNull ConstraintLayout rootView, @NonNull ActionBarBinding actionBar,
+  private SimBinding(@NonNull ConstraintLayout rootView, @NonNull LayoutHeaderBinding actionBar,
       @NonNull NativeSmallBinding nativeSmall, @NonNull RecyclerView simRecycler) {
     this.rootView = rootView;
     this.actionBar = actionBar;
@@ -74,7 +74,7 @@ public final class SimBinding implements ViewBinding {
       }
       // The nested bind throws for a view missing inside the action bar layout, before recyclerSim
       // is checked.
-      ActionBarBinding binding_actionBar = ActionBarBinding.bind(actionBar);
+      LayoutHeaderBinding binding_actionBar = LayoutHeaderBinding.bind(actionBar);
 
       id = R.id.nativeSmall;
       View nativeSmall = ViewBindings.findChildViewById(rootView, id);

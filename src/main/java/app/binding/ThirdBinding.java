@@ -38,7 +38,7 @@ public final class ThirdBinding implements ViewBinding {
   public final NativeSmallBinding nativeSmallAd;
 
   @NonNull
-  public final QurekaAdBinding qurekaAd;
+  public final QurekaBinding qurekaAd;
 
   @NonNull
   public final TextView captionText;
@@ -46,7 +46,7 @@ public final class ThirdBinding implements ViewBinding {
   private ThirdBinding(@NonNull ConstraintLayout rootView, @NonNull TextView nextButton,
       @NonNull ImageView firstImage, @NonNull ImageView secondImage,
       @NonNull NativeMediamBinding nativeMediumAd, @NonNull NativeSmallBinding nativeSmallAd,
-      @NonNull QurekaAdBinding qurekaAd, @NonNull TextView captionText) {
+      @NonNull QurekaBinding qurekaAd, @NonNull TextView captionText) {
     this.rootView = rootView;
     this.nextButton = nextButton;
     this.firstImage = firstImage;
@@ -128,7 +128,7 @@ public final class ThirdBinding implements ViewBinding {
       if (qurekaAd1 == null) {
         break missingId;
       }
-      QurekaAdBinding qurekaAd = QurekaAdBinding.bind(qurekaAd1);
+      QurekaBinding qurekaAd = QurekaBinding.bind(qurekaAd1);
 
       id = R.id.textView5;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);

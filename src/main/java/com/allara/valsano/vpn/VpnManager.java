@@ -12,7 +12,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.allara.valsano.model.ApiResponse;
 import com.allara.valsano.utils.AdConstants;
@@ -92,7 +92,7 @@ public class VpnManager {
         handleClick = adCallback;
 
 
-        if (AdConstants.isNetworkAvailable(activity)) {
+        if (AdConstants.isOnline(activity)) {
 
             Log.d(TAG, "CheckVpn:-------->" + 1);
             // The login path runs only when both VpnEnable and VpnShow are true. Otherwise the VPN
@@ -182,7 +182,7 @@ public class VpnManager {
      */
     void notifyResult(Boolean val) {
         if (handleClick != null) {
-            handleClick.onResult(val);
+            handleClick.onComplete(val);
             handleClick = null;
         }
 

@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.allara.valsano.utils.AppUtils;
 import com.allara.valsano.utils.Cpp;

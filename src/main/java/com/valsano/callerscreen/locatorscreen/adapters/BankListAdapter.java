@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemHomeQurekaBinding2;
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 import app.binding.PersonalizedItemBinding;
 
 import com.valsano.callerscreen.locatorscreen.activity.bankInfo.BankInformationActivity;
@@ -96,7 +96,7 @@ public class BankListAdapter extends RecyclerView.Adapter {
                             // never directly.
                             AdManager.getInstance(activity).showInterstitial(new AdCallback() {
                                 @Override
-                                public void onAdCompleted(boolean shouldReward) {
+                                public void onComplete(boolean shouldReward) {
                                     // The "name" extra carries getTitle(), not the getName() shown
                                     // in the row.
                                     activity.startActivity(new Intent(activity, BankInformationActivity.class).putExtra("logo", bank.getLogo()).putExtra("name", bank.getTitle()).putExtra("balance", bank.getBalance()).putExtra("customer", bank.getCustomer()).putExtra("statement", bank.getStatement()));
@@ -127,7 +127,7 @@ public class BankListAdapter extends RecyclerView.Adapter {
 
             case TYPE_QUREKA_AD:
                 BankQurekaHolder qurekaHolder = (BankQurekaHolder) holder;
-                QurekaAdManager.getInstance(activity).loadAd(qurekaHolder.binding.qurekaImage, null, qurekaHolder.binding.getRoot());
+                QurekaAdManager.getInstance(activity).loadAd(qurekaHolder.binding.imageViewQureka, null, qurekaHolder.binding.getRoot());
                 break;
         }
     }

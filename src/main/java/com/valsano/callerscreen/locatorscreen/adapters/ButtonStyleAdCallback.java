@@ -18,7 +18,7 @@ class ButtonStyleAdCallback implements AdCallback {
     }
 
     @Override
-    public void onAdResult(boolean success) {
+    public void onComplete(boolean success) {
         ButtonStyleAdapter.context.startActivity(new Intent(ButtonStyleAdapter.context, ButtonPreviewActivity.class)
                 .putExtra("pos", listener.adapter.items.get(listener.position).getId()));
     }

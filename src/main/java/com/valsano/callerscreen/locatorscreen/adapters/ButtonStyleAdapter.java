@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 
 import com.valsano.callerscreen.locatorscreen.R;
 import com.valsano.callerscreen.locatorscreen.model.LogoEntry;

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 
 import com.valsano.callerscreen.locatorscreen.R;
 import com.valsano.callerscreen.locatorscreen.activity.home.HomePageActivity;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemHomeQurekaBinding;
 import app.binding.LiveLocationItemBinding;
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 
 import com.valsano.callerscreen.locatorscreen.R;
 import com.valsano.callerscreen.locatorscreen.model.BannerItem;

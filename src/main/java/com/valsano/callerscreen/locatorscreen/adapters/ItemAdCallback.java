@@ -18,7 +18,7 @@ class ItemAdCallback implements AdCallback {
     }
 
     @Override
-    public void onAdResult(boolean success) {
+    public void onComplete(boolean success) {
         if (listener.adapter.items.get(listener.position).getId() == -1) {
             QurekaAdManager.getInstance(listener.adapter.activity).openQureka();
         } else {

@@ -24,7 +24,7 @@ class LocationFeatureCallback implements AdCallback {
     }
 
     @Override
-    public void onResult(boolean admob) {
+    public void onComplete(boolean admob) {
         // The item is looked up when this runs, at the position stored by the click listener. That
         // slot must still hold a non-null item at that point. Ids 0 to 5 each open one activity.
         switch (clickListener.adapter.items.get(clickListener.position).getId()) {

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.HomeItemBinding;
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 
-import callback.ItemClickListener2;
+import listener.ItemClickListener2;
 
 import com.valsano.callerscreen.locatorscreen.model.ShadowItem;
 import com.google.android.gms.ads.nativead.NativeAdView;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BankDetailItemBinding;
-import binding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 
 import com.valsano.callerscreen.locatorscreen.model.Notice;
 import com.google.android.gms.ads.nativead.NativeAdView;

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemHomeQurekaBinding2;
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 import app.binding.PersonalizedItemBinding;
 
-import callback.ItemClickListener2;
+import listener.ItemClickListener2;
 
 import com.valsano.callerscreen.locatorscreen.model.BannerItem;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -120,7 +120,7 @@ public class LocatorQurekaAdapter
 
                 QurekaViewHolder qurekaViewHolder = (QurekaViewHolder) holder;
                 // A new load starts on every bind of this slot.
-                QurekaAdManager.getInstance(activity).loadAd(qurekaViewHolder.binding.qurekaImage,
+                QurekaAdManager.getInstance(activity).loadAd(qurekaViewHolder.binding.imageViewQureka,
                 null, qurekaViewHolder.binding.getRoot());
 
                 break;

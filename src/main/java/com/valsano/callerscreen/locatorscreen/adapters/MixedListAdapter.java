@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemHomeQurekaBinding2;
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 import app.binding.SimCardItemBinding;
 
 import com.valsano.callerscreen.locatorscreen.model.ScreenCard;
@@ -115,7 +115,7 @@ public class MixedListAdapter extends RecyclerView.Adapter {
             // fall-through.
             case TYPE_QUREKA:
                 QurekaHolder qurekaHolder = (QurekaHolder) holder;
-                QurekaAdManager.getInstance(activity).loadAd(qurekaHolder.binding.qurekaImage, null, qurekaHolder.binding.getRoot());
+                QurekaAdManager.getInstance(activity).loadAd(qurekaHolder.binding.imageViewQureka, null, qurekaHolder.binding.getRoot());
 
         }
     }

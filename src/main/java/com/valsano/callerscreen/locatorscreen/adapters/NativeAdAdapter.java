@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ItemClickListener2;
+import listener.ItemClickListener2;
 
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 import app.binding.PersonalizedItemBinding;
 
 import com.valsano.callerscreen.locatorscreen.model.BannerItem;

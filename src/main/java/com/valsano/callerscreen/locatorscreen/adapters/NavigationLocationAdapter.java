@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.HomeItemBinding;
 import app.binding.ItemHomeQurekaBinding2;
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 
 import com.valsano.callerscreen.locatorscreen.model.BannerItem;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -107,7 +107,7 @@ public class NavigationLocationAdapter extends RecyclerView.Adapter{
             }
         } else if (viewType == TYPE_QUREKA) {
             QurekaViewHolder qurekaViewHolder = (QurekaViewHolder) holder;
-            QurekaAdManager.getInstance(activity).loadNativeAd(qurekaViewHolder.binding.qurekaImage, null,
+            QurekaAdManager.getInstance(activity).loadNativeAd(qurekaViewHolder.binding.imageViewQureka, null,
                     qurekaViewHolder.binding.getRoot());
         }
     }

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.binding.BankDetailItemBinding;
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 
 import listener.NumberActionListener;
 

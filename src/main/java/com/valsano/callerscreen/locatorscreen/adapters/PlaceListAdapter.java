@@ -12,10 +12,10 @@ import android.widget.Filterable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.binding.ItemHomeQurekaBinding2;
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 import app.binding.SearchPlaceItemBinding;
 
 import com.valsano.callerscreen.locatorscreen.R;
@@ -188,7 +188,7 @@ public class PlaceListAdapter extends RecyclerView.Adapter implements Filterable
                 break;
             case VIEW_TYPE_QURAKA_AD:
                 AdHolder adHolder = (AdHolder) holder;
-                QurekaAdManager.getInstance(activity).loadAd(adHolder.binding.qurekaImage, null, adHolder.binding.getRoot());
+                QurekaAdManager.getInstance(activity).loadAd(adHolder.binding.imageViewQureka, null, adHolder.binding.getRoot());
                 break;
         }
     }

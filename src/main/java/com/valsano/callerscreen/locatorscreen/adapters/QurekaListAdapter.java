@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import listener.ItemClickListener2;
 
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 import app.binding.PhotoItemBinding;
 
 import com.valsano.callerscreen.locatorscreen.R;

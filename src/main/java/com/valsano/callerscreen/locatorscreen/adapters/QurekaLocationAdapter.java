@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.HomeItemBinding;
 import app.binding.ItemHomeQurekaBinding2;
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 
 import listener.ItemClickListener2;
 
@@ -100,7 +100,7 @@ public class QurekaLocationAdapter extends RecyclerView.Adapter {
             }
         } else if (viewType == TYPE_QUREKA) {
             QurekaViewHolder qurekaViewHolder = (QurekaViewHolder) holder;
-            QurekaAdManager.getInstance(activity).loadNativeAd(qurekaViewHolder.binding.qurekaImage, null,
+            QurekaAdManager.getInstance(activity).loadNativeAd(qurekaViewHolder.binding.imageViewQureka, null,
                     qurekaViewHolder.binding.getRoot());
         }
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemHomeQurekaBinding2;
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 import app.binding.SearchPlaceItemBinding;
 
 import listener.ItemClickListener2;
@@ -112,7 +112,7 @@ public class ServiceListAdapter extends RecyclerView.Adapter {
 
             case TYPE_QUREKA_AD:
                 ServiceQurekaHolder qurekaHolder = (ServiceQurekaHolder) holder;
-                QurekaAdManager.getInstance(activity).loadAd(qurekaHolder.binding.qurekaImage, null, qurekaHolder.binding.getRoot());
+                QurekaAdManager.getInstance(activity).loadAd(qurekaHolder.binding.imageViewQureka, null, qurekaHolder.binding.getRoot());
                 break;
         }
     }

@@ -13,10 +13,10 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.binding.ItemHomeQurekaBinding2;
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 import app.binding.PersonalizedItemBinding;
 
 import com.valsano.callerscreen.locatorscreen.activity.settings.SystemUsage.SystemUsageActivity;
@@ -97,7 +97,7 @@ public class ShortcutListAdapter extends RecyclerView.Adapter {
                         // whatever status reports.
                         AdManager.getInstance(activity).showAd(new AdCallback() {
                             @Override
-                            public void onResult(boolean status) {
+                            public void onComplete(boolean status) {
                                 // Ids 0 to 5 open fixed screens. Any other id, including -1, shows
                                 // a Qureka ad.
                                 switch (shortcuts.get(position).getId()) {
@@ -179,7 +179,7 @@ public class ShortcutListAdapter extends RecyclerView.Adapter {
                 break;
             case VIEW_TYPE_QURAKA_AD:
                 AdHolder adHolder = (AdHolder) holder;
-                QurekaAdManager.getInstance(activity).loadAd(adHolder.binding.qurekaImage, null, adHolder.binding.getRoot());
+                QurekaAdManager.getInstance(activity).loadAd(adHolder.binding.imageViewQureka, null, adHolder.binding.getRoot());
                 break;
 
         }

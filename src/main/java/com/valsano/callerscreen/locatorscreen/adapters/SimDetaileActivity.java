@@ -154,7 +154,7 @@ public class SimDetaileActivity extends ImmersiveActivity implements View.OnClic
     public void onBackPressed() {
         AdManager.getInstance(activity).showInterstitial(new AdCallback() {
             @Override
-            public void onAdCompleted(boolean shouldReward) {
+            public void onComplete(boolean shouldReward) {
                 SimDetaileActivity.super.onBackPressed();
             }
         }, AdClickType.BACK_CLICK);
@@ -192,6 +192,6 @@ public class SimDetaileActivity extends ImmersiveActivity implements View.OnClic
     protected void onResume() {
         super.onResume();
         // Runs on every resume, so the banner is requested again each time the screen returns.
-        AdManager.getInstance(activity).loadBanner(binding.bottomBanner.adContainer, AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).loadBanner(binding.bottomBanner.nativeAdLayout, AdFormat.NATIVE_BOTTOM_BANNER);
     }
 }

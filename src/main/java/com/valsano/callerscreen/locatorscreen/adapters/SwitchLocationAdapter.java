@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemNetworkBinding;
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 
 import listener.SwitchClickListener;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BankDetailItemBinding;
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 
 import com.valsano.callerscreen.locatorscreen.model.LocatorTextItem;
 import com.google.android.gms.ads.nativead.NativeAdView;

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 import app.binding.SettingItemBinding;
 
 import listener.ItemClickListener;

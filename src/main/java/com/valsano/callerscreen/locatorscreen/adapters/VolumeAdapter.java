@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import listener.VolumeChangeListener;
 
-import databinding.NativeBigBinding;
+import app.binding.NativeBigBinding;
 import app.binding.ShortcutVolumeItemBinding;
 
 import com.valsano.callerscreen.locatorscreen.model.MediaItem;

@@ -7,11 +7,11 @@ import java.util.List;
 @Keep
 public class OnlineImg {
 
-  @p4.c_2("total")
+  @com.google.gson.annotations.SerializedName("total")
   private int total;
-  @p4.c_2("totalHits")
+  @com.google.gson.annotations.SerializedName("totalHits")
   private int totalHits;
-  @p4.c_2("hits")
+  @com.google.gson.annotations.SerializedName("hits")
   private List<ImageHit> hits;
 
   public int getTotal() {
@@ -36,70 +36,70 @@ public class OnlineImg {
    */
   public static class ImageHit {
 
-    @p4.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private String id;
 
-    @p4.c_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     private String type;
 
-    @p4.c_2("pageURL")
+    @com.google.gson.annotations.SerializedName("pageURL")
     private String pageURL;
 
-    @p4.c_2("tags")
+    @com.google.gson.annotations.SerializedName("tags")
     private String tags;
 
-    @p4.c_2("previewURL")
+    @com.google.gson.annotations.SerializedName("previewURL")
     private String previewURL;
 
-    @p4.c_2("previewWidth")
+    @com.google.gson.annotations.SerializedName("previewWidth")
     private String previewWidth;
 
-    @p4.c_2("previewHeight")
+    @com.google.gson.annotations.SerializedName("previewHeight")
     private String previewHeight;
 
-    @p4.c_2("webformatURL")
+    @com.google.gson.annotations.SerializedName("webformatURL")
     private String webformatURL;
 
-    @p4.c_2("webformatWidth")
+    @com.google.gson.annotations.SerializedName("webformatWidth")
     private String webformatWidth;
 
-    @p4.c_2("webformatHeight")
+    @com.google.gson.annotations.SerializedName("webformatHeight")
     private String webformatHeight;
 
-    @p4.c_2("largeImageURL")
+    @com.google.gson.annotations.SerializedName("largeImageURL")
     private String largeImageURL;
 
-    @p4.c_2("imageWidth")
+    @com.google.gson.annotations.SerializedName("imageWidth")
     private String imageWidth;
 
-    @p4.c_2("imageHeight")
+    @com.google.gson.annotations.SerializedName("imageHeight")
     private String imageHeight;
 
-    @p4.c_2("imageSize")
+    @com.google.gson.annotations.SerializedName("imageSize")
     private String imageSize;
 
-    @p4.c_2("views")
+    @com.google.gson.annotations.SerializedName("views")
     private String views;
 
-    @p4.c_2("downloads")
+    @com.google.gson.annotations.SerializedName("downloads")
     private String downloads;
 
-    @p4.c_2("likes")
+    @com.google.gson.annotations.SerializedName("likes")
     private String likes;
 
-    @p4.c_2("comments")
+    @com.google.gson.annotations.SerializedName("comments")
     private String comments;
 
-    @p4.c_2("user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
     private String user_id;
 
-    @p4.c_2("user")
+    @com.google.gson.annotations.SerializedName("user")
     private String user;
 
-    @p4.c_2("userImageURL")
+    @com.google.gson.annotations.SerializedName("userImageURL")
     private String userImageURL;
 
-    @p4.c_2("favorites")
+    @com.google.gson.annotations.SerializedName("favorites")
     private String favorites;
 
     public String getId() {

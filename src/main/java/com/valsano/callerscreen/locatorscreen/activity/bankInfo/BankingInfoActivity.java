@@ -91,7 +91,7 @@ public class BankingInfoActivity extends ImmersiveActivity implements View.OnCli
         bankItems.add(new AccountCard(1, "United Bank Of India", "United Bank Of India", "09015431345", "18003450345", R.drawable.unitedbankofindia, "Not Available"));
 
         // Insert a Qureka placeholder item after every QUREKA_VIEW_PER_AD entries
-        if (AppUtils.sharedPreferencesHelper.isQurekaEnabled()) {
+        if (AppUtils.sharedPreferencesHelper.getQurekaLite()) {
             // This pass must run before the null pass, so the native ad spacing counts
             // placeholders as ordinary items.
             int QUREKA_PER_HIT = AdConfig.QUREKA_VIEW_PER_AD;
@@ -173,7 +173,7 @@ public class BankingInfoActivity extends ImmersiveActivity implements View.OnCli
         // This runs on every resume, not just once in onCreate, so the bottom native ad is
         // requested again each time the screen returns.
         AdManager.getInstance(activity)
-                .showNativeAd(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+                .showNativeAd(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 
 }

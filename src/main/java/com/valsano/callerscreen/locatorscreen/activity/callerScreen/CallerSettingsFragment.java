@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import app.binding.ActivitySettingBinding;
 
-import listeners.ItemClickListener;
+import listener.ItemClickListener;
 
 import com.valsano.callerscreen.locatorscreen.R;
 import com.valsano.callerscreen.locatorscreen.adapters.ToggleAdsAdapter;
@@ -133,13 +133,13 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
                 // position is used directly as an index into arrayList, ad slots included. Both
                 // branches switch the background to bg_dialpad_gradiant, so only the flag differs.
                 arrayList.set(position, new SettingItem(0, R.drawable.iv_personalized, "Caller Flash", "Make Your Call Unique With Different Caller Themes", R.drawable.bg_dialpad_gradiant, true));
-                adapter.m();
+                adapter.notifyDataSetChanged();
             } else {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("flashvalue", false);
                 editor.apply();
                 arrayList.set(position, new SettingItem(0, R.drawable.iv_personalized, "Caller Flash", "Make Your Call Unique With Different Caller Themes", R.drawable.bg_dialpad_gradiant, false));
-                adapter.m();
+                adapter.notifyDataSetChanged();
             }
             return;
         }

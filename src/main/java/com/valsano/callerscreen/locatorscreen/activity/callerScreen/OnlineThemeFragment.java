@@ -42,9 +42,9 @@ public class OnlineThemeFragment extends Fragment {
         // This uses the same switch as the list ads: a LIST_VIEW_PER_AD of 0 hides the native ad
         // container.
         if (AdConfig.LIST_VIEW_PER_AD != 0) {
-            AdManager.getInstance(D()).showNative(binding.nativeBig.adContainer, AdFormat.NATIVE_BIG);
+            AdManager.getInstance(D()).showNative(binding.nativeBig.nativeAdLayout, AdFormat.NATIVE_BIG);
         } else {
-            binding.nativeBig.adContainer.setVisibility(View.GONE);
+            binding.nativeBig.nativeAdLayout.setVisibility(View.GONE);
         }
         folders = ThemeUtils.getFolderPath(L(), "theams");
         binding.onlineThemeRecycler.setLayoutManager(new GridLayoutManager(L(), 2));

@@ -65,7 +65,7 @@ String tag = "OnlineTheamPreviewActivity";
         // whether or not an ad was shown.
         AdManager.getInstance(this).showAd(new AdCallback() {
             @Override
-            public void onAdResult(boolean isAdShown) {
+            public void onComplete(boolean isAdShown) {
                 OnlineThemePreviewActivity.super.onBackPressed();
                 ringtone.stop();
             }
@@ -156,7 +156,7 @@ String tag = "OnlineTheamPreviewActivity";
     public void set_theam_click(View view) {
         AdManager.getInstance(this).showAd(new AdCallback() {
             @Override
-            public void onAdResult(boolean isAdShown) {
+            public void onComplete(boolean isAdShown) {
 
                 if (getIntent().getBooleanExtra("preview", false)) {
                     SharedPreferences.Editor editor = OnlineThemePreviewActivity.this.sharedpreferences.edit();

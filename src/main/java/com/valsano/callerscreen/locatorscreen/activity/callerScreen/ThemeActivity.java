@@ -149,7 +149,7 @@ public class ThemeActivity extends ImmersiveActivity {
         // Back navigation only happens from the ad callback, whether or not an ad was shown.
         AdManager.getInstance(this).showAd(new AdCallback() {
             @Override
-            public void onAdResult(boolean isAdShown) {
+            public void onComplete(boolean isAdShown) {
                 ThemeActivity.super.onBackPressed();
             }
         }, AdConstants.AdClickType.BACK_CLICK);
@@ -303,7 +303,7 @@ public class ThemeActivity extends ImmersiveActivity {
 
         // The native banner is requested again on every resume, including after returning from
         // another screen.
-        AdManager.getInstance(activity).showBanner(x.nativeAd.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showBanner(x.nativeAd.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
 
 
     }

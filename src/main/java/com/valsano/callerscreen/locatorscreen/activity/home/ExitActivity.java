@@ -34,7 +34,7 @@ public class ExitActivity extends ImmersiveActivity {
         if (fromHoldActivity){
             startActivity(new Intent(activity, HoldActivity.class));
         }else {
-            int index = AppUtils.sharedPreferencesHelper.getStartScreenIndex();
+            int index = AppUtils.sharedPreferencesHelper.getShowEntryScreen();
 
             // Indexes 5 down to 0 each map to one screen. Any other value starts nothing, but
             // finish() still runs.
@@ -69,7 +69,7 @@ public class ExitActivity extends ImmersiveActivity {
         // System.exit ends the process whether or not an ad was shown.
         VpnManager.getInstance(activity).tryConnect(new AdCallback() {
             @Override
-            public void onAdCompleted(boolean adShown) {
+            public void onComplete(boolean adShown) {
                 finishAffinity();
                 System.exit(0);
             }
@@ -94,7 +94,7 @@ public class ExitActivity extends ImmersiveActivity {
     protected void onResume() {
         super.onResume();
 
-        AdManager.getInstance(activity).loadNativeAd(binding.nativeBig.nativeContainer, AdFormat.NATIVE_BIG);
+        AdManager.getInstance(activity).loadNativeAd(binding.nativeBig.nativeAdLayout, AdFormat.NATIVE_BIG);
     }
 
     /**

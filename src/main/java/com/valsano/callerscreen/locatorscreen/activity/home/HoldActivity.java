@@ -39,7 +39,7 @@ public class HoldActivity extends ImmersiveActivity {
     public void onBackPressed() {
        // With the exit screen enabled, back goes to ExitActivity instead. The "type" extra makes
        // its "No" button return here.
-       if (AppUtils.sharedPreferencesHelper.isExitScreenEnabled()){
+       if (AppUtils.sharedPreferencesHelper.getExitScreen()){
 
            startActivity(new Intent(this, ExitActivity.class).putExtra("type", true));
            finish();

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.binding.HomeBinding;
 
-import listeners.ItemClickListener2;
+import listener.ItemClickListener2;
 
 import com.valsano.callerscreen.locatorscreen.R;
 import com.valsano.callerscreen.locatorscreen.activity.bankInfo.BankingInfoActivity;
@@ -74,7 +74,7 @@ public class HomePageActivity extends ImmersiveActivity {
         items.add(new BannerItem(5, R.drawable.ic_setting_mobile, 1, "Setting Mobile", "Call Details", 0));
 
         // The zero check also guards the modulo below against division by zero.
-        if (AppUtils.sharedPreferencesHelper.isQurekaEnabled() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
+        if (AppUtils.sharedPreferencesHelper.getQurekaLite() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
 
             // items.size() is read on every pass, so inserted tiles lengthen the loop and push
             // later tiles along. With 6 tiles and a value of 2, inserts happen at 2, 4, 6 and 8,
@@ -133,7 +133,7 @@ public class HomePageActivity extends ImmersiveActivity {
                         // opens whether or not an ad appeared.
                         AdManager.getInstance(activity).showAd(new AdCallback() {
                             @Override
-                            public void onAdCompleted(boolean adShown) {
+                            public void onComplete(boolean adShown) {
 
                                 activity.startActivity(new Intent(activity, SimCardActivity.class));
                             }
@@ -143,7 +143,7 @@ public class HomePageActivity extends ImmersiveActivity {
 
                         AdManager.getInstance(activity).showAd(new AdCallback() {
                             @Override
-                            public void onAdCompleted(boolean adShown) {
+                            public void onComplete(boolean adShown) {
 
                                 activity.startActivity(new Intent(activity, BankingInfoActivity.class));
                             }
@@ -159,7 +159,7 @@ public class HomePageActivity extends ImmersiveActivity {
 
                         AdManager.getInstance(activity).showAd(new AdCallback() {
                             @Override
-                            public void onAdCompleted(boolean adShown) {
+                            public void onComplete(boolean adShown) {
 
                                 activity.startActivity(new Intent(activity, LocationDetailsActivity.class));
                             }
@@ -169,7 +169,7 @@ public class HomePageActivity extends ImmersiveActivity {
 
                         AdManager.getInstance(activity).showAd(new AdCallback() {
                             @Override
-                            public void onAdCompleted(boolean adShown) {
+                            public void onComplete(boolean adShown) {
 
                                 activity.startActivity(new Intent(activity, FindNumberLocatorActivity.class));
                             }
@@ -247,7 +247,7 @@ public class HomePageActivity extends ImmersiveActivity {
 
             AdManager.getInstance(activity).showAd(new AdCallback() {
                 @Override
-                public void onAdCompleted(boolean adShown) {
+                public void onComplete(boolean adShown) {
 
                     startActivity(new Intent(activity, PersonalizedActivity.class));
                 }
@@ -278,7 +278,7 @@ public class HomePageActivity extends ImmersiveActivity {
 
                 AdManager.getInstance(activity).showAd(new AdCallback() {
                     @Override
-                    public void onAdCompleted(boolean adShown) {
+                    public void onComplete(boolean adShown) {
 
                         activity.startActivity(new Intent(activity, PhoneSettingsActivity.class));
                     }
@@ -314,7 +314,7 @@ public class HomePageActivity extends ImmersiveActivity {
 
                 AdManager.getInstance(activity).showAd(new AdCallback() {
                     @Override
-                    public void onAdCompleted(boolean adShown) {
+                    public void onComplete(boolean adShown) {
 
                         startActivity(new Intent(activity, PersonalizedActivity.class));
                     }
@@ -334,7 +334,7 @@ public class HomePageActivity extends ImmersiveActivity {
 
                 AdManager.getInstance(activity).showAd(new AdCallback() {
                     @Override
-                    public void onAdCompleted(boolean adShown) {
+                    public void onComplete(boolean adShown) {
                         // Qualified super is needed here. A plain super inside the anonymous
                         // callback would not reach this activity's back handling.
                         HomePageActivity.super.onBackPressed();
@@ -379,9 +379,9 @@ public class HomePageActivity extends ImmersiveActivity {
         super.onResume();
 
         // The adapter is built in onCreate, so it is non-null by the time onResume runs.
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
 
-        AdManager.getInstance(activity).loadNativeAd(binding.nativeAd.adContainer, AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).loadNativeAd(binding.nativeAd.nativeAdLayout, AdFormat.NATIVE_BOTTOM_BANNER);
 
     }
 }

@@ -36,9 +36,9 @@ public class PrivacyPolicyActivity extends ImmersiveActivity {
         // The flags overload of Html.fromHtml exists only from API 24. Older devices use the
         // single-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            binding.textPrivacyPolicy.setText(Html.fromHtml(AppUtils.sharedPreferencesHelper.getPrivacyPolicyText(), Html.FROM_HTML_MODE_COMPACT));
+            binding.textPrivacyPolicy.setText(Html.fromHtml(AppUtils.sharedPreferencesHelper.getPrivacyPolicy(), Html.FROM_HTML_MODE_COMPACT));
         } else {
-            binding.textPrivacyPolicy.setText(Html.fromHtml(AppUtils.sharedPreferencesHelper.getPrivacyPolicyText()));
+            binding.textPrivacyPolicy.setText(Html.fromHtml(AppUtils.sharedPreferencesHelper.getPrivacyPolicy()));
         }
     }
 

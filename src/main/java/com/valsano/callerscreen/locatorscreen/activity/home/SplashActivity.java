@@ -92,7 +92,7 @@ public class SplashActivity extends BaseActivity {
      */
     private void initAds() {
 
-        if (!AppUtils.sharedPreferencesHelper.isAdsDisabled()) {
+        if (AppUtils.sharedPreferencesHelper.getShowAdInApp()) {
 
             AdMobInterstitial.getInstance(activity).load();
         }
@@ -116,7 +116,7 @@ public class SplashActivity extends BaseActivity {
                     startActivity(new Intent(activity, DialpadActivity.class));
 
                 } else {
-                    int index = AppUtils.sharedPreferencesHelper.getStartScreenIndex();
+                    int index = AppUtils.sharedPreferencesHelper.getShowEntryScreen();
 
                     // Same index-to-screen mapping as ExitActivity. Any other value starts
                     // nothing, yet the splash still finishes.

@@ -61,7 +61,7 @@ public class StartUpActivity extends ImmersiveActivity {
 
         AdManager.getInstance(hostActivity).showInterstitial(new AdCallback() {
             @Override
-            public void onAdClosed(boolean isShowed) {
+            public void onComplete(boolean isShowed) {
                 startActivity(new Intent(hostActivity, HomePageActivity.class));
             }
         }, AdConstants.AdClickType.MAIN_CLICK);
@@ -87,7 +87,7 @@ public class StartUpActivity extends ImmersiveActivity {
             public void onContinue() {
                 AdManager.getInstance(hostActivity).showInterstitial(new AdCallback() {
                     @Override
-                    public void onAdClosed(boolean isShowed) {
+                    public void onComplete(boolean isShowed) {
                         StartUpActivity.super.onBackPressed();
                     }
                 }, AdConstants.AdClickType.BACK_CLICK);
@@ -123,9 +123,9 @@ public class StartUpActivity extends ImmersiveActivity {
         super.onResume();
         // Both native ads are requested again on every resume, including the return from
         // HomePageActivity.
-        AdManager.getInstance(hostActivity).showNative(binding.nativeMediumAd.mediumAdFrame, AdConstants.NativeAdType.NATIVE_MEDIUM);
+        AdManager.getInstance(hostActivity).showNative(binding.nativeMediumAd.nativeAdLayout, AdConstants.AdFormat.NATIVE_MEDIUM);
 
-        AdManager.getInstance(hostActivity).showNative(binding.nativeSmallAd.bannerAdFrame, AdConstants.NativeAdType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(hostActivity).showNative(binding.nativeSmallAd.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
 
 
     }

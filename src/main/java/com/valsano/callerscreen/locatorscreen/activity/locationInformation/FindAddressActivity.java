@@ -139,13 +139,13 @@ public class FindAddressActivity extends ImmersiveActivity implements View.OnCli
         super.onResume();
         // A zero LIST_VIEW_PER_AD hides the large native slot.
         if (AdConfig.LIST_VIEW_PER_AD != 0) {
-            AdManager.getInstance(hostActivity).loadNative(binding.nativeBig.adView, AdConstants.AdFormat.NATIVE_BIG);
+            AdManager.getInstance(hostActivity).loadNative(binding.nativeBig.nativeAdLayout, AdConstants.AdFormat.NATIVE_BIG);
         } else {
             // Hide the nativeAd
-            binding.nativeBig.adView.setVisibility(View.GONE);
+            binding.nativeBig.nativeAdLayout.setVisibility(View.GONE);
         }
 
-        AdManager.getInstance(hostActivity).loadNative(binding.nativeSmall.adView, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(hostActivity).loadNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
 
     }
 

@@ -76,7 +76,7 @@ public class InfoLiveLocationActivity extends ImmersiveActivity implements Locat
         items.add(new BannerItem(1, R.drawable.ic_network, 1, "Longitude", "", Color.parseColor("#3CB878")));
         items.add(new BannerItem(1, R.drawable.ic_location_maker, 2, "Address", "", Color.parseColor("#FF8165")));
 
-        if (AppUtils.sharedPreferencesHelper.isAdsEnabled() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
+        if (AppUtils.sharedPreferencesHelper.getQurekaLite() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
             // items.size() grows as rows are inserted, so the loop also visits shifted rows. With
             // QUREKA_VIEW_PER_AD = 2 and three rows, one QUREKA row goes in at index 2, giving
             // Latitude, Longitude, QUREKA, Address.
@@ -327,7 +327,7 @@ public class InfoLiveLocationActivity extends ImmersiveActivity implements Locat
     protected void onResume() {
         super.onResume();
 
-        AdManager.getInstance(activity).loadNative(binding.nativeAd.adView, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).loadNative(binding.nativeAd.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
 
     }
 }

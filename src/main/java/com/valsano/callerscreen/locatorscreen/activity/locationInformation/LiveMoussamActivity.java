@@ -190,7 +190,7 @@ public class LiveMoussamActivity extends ImmersiveActivity
         // The zero check keeps the modulo from dividing by zero. Positions count in the growing
         // list, so inserted entries count toward the spacing: with a spacing of 3, items A0–A5
         // become A0 A1 A2 Q A3 A4 Q A5.
-        if (AppUtils.sharedPreferencesHelper.isQurekaEnabled() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
+        if (AppUtils.sharedPreferencesHelper.getQurekaLite() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
             for (int i = 0; i < items.size(); i++) {
                 if (i % AdConfig.QUREKA_VIEW_PER_AD == 0 && i != 0) {
                     BannerItem item = new BannerItem(R.drawable.ic_feels_like,
@@ -282,7 +282,7 @@ public class LiveMoussamActivity extends ImmersiveActivity
         } else
             binding.nativeBig.nativeAdLayout.setVisibility(View.GONE);
 
-        AdManager.getInstance(activity).loadNativeAd(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).loadNativeAd(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 
     @Override
@@ -325,7 +325,7 @@ public class LiveMoussamActivity extends ImmersiveActivity
         // Back navigation runs only from the ad callback, whether or not an ad was shown.
         AdManager.getInstance(activity).showAd(new AdCallback() {
             @Override
-            public void onAdClosed(boolean adShown) {
+            public void onComplete(boolean adShown) {
                 LiveMoussamActivity.super.onBackPressed();
             }
         }, AdConstants.AdClickType.BACK_CLICK);
@@ -453,7 +453,7 @@ public class LiveMoussamActivity extends ImmersiveActivity
 
                     // Same spacing rule as in setupItems: inserted entries count toward the
                     // spacing.
-                    if (AppUtils.sharedPreferencesHelper.isQurekaEnabled() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
+                    if (AppUtils.sharedPreferencesHelper.getQurekaLite() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
                         for (int i = 0; i < items.size(); i++) {
                             if (i % AdConfig.QUREKA_VIEW_PER_AD == 0 && i != 0) {
                                 BannerItem item = new BannerItem(R.drawable.ic_feels_like,

@@ -73,7 +73,7 @@ public class LocationDetailsActivity extends ImmersiveActivity implements View.O
 
         // The zero check avoids a modulo by zero. Inserted entries count toward the spacing: with
         // a spacing of 3, tiles A0–A5 become A0 A1 A2 Q A3 A4 Q A5.
-        if (AppUtils.sharedPreferencesHelper.isQurekaEnabled() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
+        if (AppUtils.sharedPreferencesHelper.getQurekaLite() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
             for (int i = 0; i < items.size(); i++) {
                 if (i % AdConfig.QUREKA_VIEW_PER_AD == 0 && i != 0) {
                     BannerItem item = new BannerItem(0, R.drawable.ic_live_weather,
@@ -238,7 +238,7 @@ public class LocationDetailsActivity extends ImmersiveActivity implements View.O
         // Back navigation happens only inside the ad callback, whether or not an ad was shown.
         AdManager.getInstance(activity).showAd(new AdCallback() {
             @Override
-            public void onAdClosed(boolean adShown) {
+            public void onComplete(boolean adShown) {
                 LocationDetailsActivity.super.onBackPressed();
             }
         }, AdConstants.AdClickType.BACK_CLICK);
@@ -275,7 +275,7 @@ public class LocationDetailsActivity extends ImmersiveActivity implements View.O
 
         // adapter is created in onCreate through setupView, which always runs before onResume, so
         // it is non-null here.
-        adapter.refresh();
-        AdManager.getInstance(activity).loadNativeAd(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        adapter.notifyDataSetChanged();
+        AdManager.getInstance(activity).loadNativeAd(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 }

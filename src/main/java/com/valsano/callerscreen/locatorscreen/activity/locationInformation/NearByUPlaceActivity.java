@@ -16,9 +16,9 @@ import com.valsano.callerscreen.locatorscreen.activity.home.ImmersiveActivity;
 import com.valsano.callerscreen.locatorscreen.adapters.PlaceListAdapter;
 import com.allara.valsano.ad.Qureka.QurekaAdManager;
 import com.allara.valsano.ad.AdManager;
-import com.allara.valsano.utils.AdTypes.AdClickType;
+import com.allara.valsano.utils.AdConstants.AdClickType;
 import com.allara.valsano.utils.AdConfig;
-import com.allara.valsano.utils.AdTypes.AdFormat;
+import com.allara.valsano.utils.AdConstants.AdFormat;
 import com.allara.valsano.utils.AppUtils;
 import v4.AdCallback;
 
@@ -107,7 +107,7 @@ public class NearByUPlaceActivity extends ImmersiveActivity implements View.OnCl
         items.add("Zoo");
 
         // Insert "QUREKA" at every non-zero multiple of QUREKA_VIEW_PER_AD
-        if (AppUtils.sharedPreferencesHelper.isQurekaEnabled() &&
+        if (AppUtils.sharedPreferencesHelper.getQurekaLite() &&
                 AdConfig.QUREKA_VIEW_PER_AD != 0) {
             // The bound is re-read on each pass, so the loop reaches the tail of the growing list.
             // With QUREKA_VIEW_PER_AD = 4, entries land at 4, 8, 12 and so on, leaving four places
@@ -211,7 +211,7 @@ public class NearByUPlaceActivity extends ImmersiveActivity implements View.OnCl
         // This runs on every resume, so the bottom native ad is requested again each time the
         // screen returns.
         AdManager.getInstance(activity).showNativeAd(
-                binding.nativeSmall.adContainer,
+                binding.nativeSmall.nativeAdLayout,
                 AdFormat.NATIVE_BOTTOM_BANNER
         );
 

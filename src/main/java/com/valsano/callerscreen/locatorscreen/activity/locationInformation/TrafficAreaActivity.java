@@ -38,7 +38,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.allara.valsano.ad.AdManager;
-import com.allara.valsano.utils.AdTypes.AdClickType;
+import com.allara.valsano.utils.AdConstants.AdClickType;
 import v4.AdCallback;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.binding.NumberLocatorBinding;
 
-import listeners.ItemClickListener2;
+import listener.ItemClickListener2;
 
 import com.valsano.callerscreen.locatorscreen.R;
 import com.valsano.callerscreen.locatorscreen.activity.home.ImmersiveActivity;
@@ -22,9 +22,9 @@ import com.valsano.callerscreen.locatorscreen.adapters.QurekaLocationAdapter;
 import com.valsano.callerscreen.locatorscreen.model.BannerItem;
 import com.allara.valsano.ad.Qureka.QurekaAdManager;
 import com.allara.valsano.ad.AdManager;
-import com.allara.valsano.utils.AdTypes.AdClickType;
+import com.allara.valsano.utils.AdConstants.AdClickType;
 import com.allara.valsano.utils.AdConfig;
-import com.allara.valsano.utils.AdTypes.AdFormat;
+import com.allara.valsano.utils.AdConstants.AdFormat;
 import com.allara.valsano.utils.AppUtils;
 import v4.AdCallback;
 
@@ -52,7 +52,7 @@ public class FindNumberLocatorActivity extends ImmersiveActivity implements View
         items.add(new BannerItem(3, R.drawable.ic_isd_codes, 0, "ISD Codes",
                 "Detail", 0));
         // Insert a QUREKA item at every non-zero multiple of QUREKA_VIEW_PER_AD
-        if (AppUtils.sharedPreferencesHelper.isQurekaEnabled() &&
+        if (AppUtils.sharedPreferencesHelper.getQurekaLite() &&
                 AdConfig.QUREKA_VIEW_PER_AD != 0) {
             // With QUREKA_VIEW_PER_AD = 2, inserts land at 2 and 4, giving 0, 1, Q, 2, Q, 3, where
             // the numbers are each entry's first BannerItem argument. The bound grows with each
@@ -188,7 +188,7 @@ public class FindNumberLocatorActivity extends ImmersiveActivity implements View
         super.onResume();
         // The ad is requested on every resume, not once.
         AdManager.getInstance(activity).showNativeAd(
-                binding.nativeSmall.adContainer,
+                binding.nativeSmall.nativeAdLayout,
                 AdFormat.NATIVE_BOTTOM_BANNER
         );
 

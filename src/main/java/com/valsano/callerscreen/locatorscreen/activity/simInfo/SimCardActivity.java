@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.binding.SimBinding;
 
-import callback.AdCallback;
+import v4.AdCallback;
 
 import com.valsano.callerscreen.locatorscreen.R;
 import com.valsano.callerscreen.locatorscreen.activity.home.ImmersiveActivity;
@@ -69,7 +69,7 @@ public class SimCardActivity extends ImmersiveActivity implements View.OnClickLi
         simCards.add(new ScreenCard(8, 2, "Virgin", R.drawable.virgin));
 
         // Insert a Qureka entry after every QUREKA_VIEW_PER_AD items
-        if (AppUtils.sharedPreferencesHelper.isQurekaEnabled()) {
+        if (AppUtils.sharedPreferencesHelper.getQurekaLite()) {
             // The zero check also guards the modulo below, which would throw ArithmeticException
             // on zero.
             if (AdConfig.QUREKA_VIEW_PER_AD != 0) {
@@ -134,7 +134,7 @@ public class SimCardActivity extends ImmersiveActivity implements View.OnClickLi
     protected void onResume() {
         super.onResume();
         // Called on every resume, so the bottom native is requested again on return.
-        AdManager.getInstance(activity).showNative(binding.nativeSmall.nativeBannerContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 
 }

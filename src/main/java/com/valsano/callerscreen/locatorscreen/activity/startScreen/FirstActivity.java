@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.binding.ActivityFirstBinding;
 
-import callback.AdCallback;
+import v4.AdCallback;
 import listener.BackPressListener;
 
 import com.valsano.callerscreen.locatorscreen.activity.home.ExitActivity;
@@ -82,7 +82,7 @@ public class FirstActivity extends ImmersiveActivity {
         super.onResume();
         // Both natives are requested on every resume, so they reload after coming back from
         // ThirdActivity.
-        AdManager.getInstance(activity).showNative(binding.nativeMediam.nativeMediumContainer, AdConstants.AdFormat.NATIVE_MEDIUM);
-        AdManager.getInstance(activity).showNative(binding.nativeSmall.nativeBannerContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNative(binding.nativeMediam.nativeAdLayout, AdConstants.AdFormat.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.binding.FiveActivityBinding;
 
-import callback.AdCallback;
+import v4.AdCallback;
 import listener.BackPressListener;
 
 import com.valsano.callerscreen.locatorscreen.activity.home.ExitActivity;
@@ -88,7 +88,7 @@ public class FiveActivity extends ImmersiveActivity {
         super.onResume();
         // Requested on every resume, so both natives reload after coming back from
         // StartUpActivity.
-        AdManager.getInstance(activity).showNative(binding.nativeMediumAd.nativeMediumContainer, AdConstants.AdFormat.NATIVE_MEDIUM);
-        AdManager.getInstance(activity).showNative(binding.nativeSmallAd.nativeBannerContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNative(binding.nativeMediumAd.nativeAdLayout, AdConstants.AdFormat.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNative(binding.nativeSmallAd.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 }

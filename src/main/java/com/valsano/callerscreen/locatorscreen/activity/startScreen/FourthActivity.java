@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.binding.ActivityFourthBinding;
 
-import callback.AdCallback;
+import v4.AdCallback;
 import listener.BackPressListener;
 
 import com.valsano.callerscreen.locatorscreen.activity.home.ExitActivity;
@@ -84,7 +84,7 @@ public class FourthActivity extends ImmersiveActivity {
     protected void onResume() {
         super.onResume();
         // Called on every resume, so both natives reload after coming back from FiveActivity.
-        AdManager.getInstance(activity).showNative(binding.nativeMedium.nativeMediumContainer, AdConstants.AdFormat.NATIVE_MEDIUM);
-        AdManager.getInstance(activity).showNative(binding.nativeSmall.nativeBannerContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNative(binding.nativeMedium.nativeAdLayout, AdConstants.AdFormat.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 }

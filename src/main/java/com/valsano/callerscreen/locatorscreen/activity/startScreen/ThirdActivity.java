@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.binding.ThirdBinding;
 
-import callback.AdCallback;
+import v4.AdCallback;
 import listener.BackPressListener;
 
 import com.valsano.callerscreen.locatorscreen.activity.home.ExitActivity;
@@ -87,7 +87,7 @@ public class ThirdActivity extends ImmersiveActivity {
         super.onResume();
         // Both natives are requested on every resume, so they reload after coming back from
         // FourthActivity.
-        AdManager.getInstance(activity).showNative(binding.nativeMediumAd.nativeMediumContainer, AdConstants.AdFormat.NATIVE_MEDIUM);
-        AdManager.getInstance(activity).showNative(binding.nativeSmallAd.nativeBannerContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNative(binding.nativeMediumAd.nativeAdLayout, AdConstants.AdFormat.NATIVE_MEDIUM);
+        AdManager.getInstance(activity).showNative(binding.nativeSmallAd.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 }

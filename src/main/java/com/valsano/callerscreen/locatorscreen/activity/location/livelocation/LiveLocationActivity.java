@@ -84,7 +84,7 @@ public class LiveLocationActivity extends ImmersiveActivity implements LocationL
         // The loop bound is the live list size, which grows as QUREKA rows go in, so inserted rows
         // count toward later positions. With QUREKA_VIEW_PER_AD = 3 and five rows, one row goes in
         // at 3 and the list ends at six. The != 0 check keeps the modulo from dividing by zero.
-        if (AppUtils.sharedPreferencesHelper.isQurekaEnabled() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
+        if (AppUtils.sharedPreferencesHelper.getQurekaLite() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
             for (int i = 0; i < items.size(); i++) {
                 if (i % AdConfig.QUREKA_VIEW_PER_AD == 0 && i != 0)
                     items.add(i, new BannerItem(R.drawable.ic_feels_like, "QUREKA", "", Color.parseColor("#D565FF")));
@@ -174,7 +174,7 @@ public class LiveLocationActivity extends ImmersiveActivity implements LocationL
                 items.add(2, new BannerItem(2, R.drawable.ic_location_maker, 2, "Current City", addresses.get(0).getSubAdminArea() + "", Color.parseColor("#D565FF")));
                 items.add(3, new BannerItem(3, R.drawable.ic_location_maker, 0, "Current State", addresses.get(0).getLocality() + "", Color.parseColor("#D565FF")));
                 items.add(4, new BannerItem(4, R.drawable.ic_location_maker, 1, "Current Country", addresses.get(0).getCountryName() + "", Color.parseColor("#D565FF")));
-                if (AppUtils.sharedPreferencesHelper.isQurekaEnabled() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
+                if (AppUtils.sharedPreferencesHelper.getQurekaLite() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
                     for (int i = 0; i < items.size(); i++) {
                         if (i % AdConfig.QUREKA_VIEW_PER_AD == 0 && i != 0)
                             items.add(i, new BannerItem(R.drawable.ic_feels_like, "QUREKA", "", Color.parseColor("#D565FF")));
@@ -281,7 +281,7 @@ public class LiveLocationActivity extends ImmersiveActivity implements LocationL
         // when no ad is shown.
         AdManager.getInstance(hostActivity).showInterstitial(new AdCallback() {
             @Override
-            public void onAdClosed(boolean isShowed) {
+            public void onComplete(boolean isShowed) {
                 LiveLocationActivity.super.onBackPressed();
             }
         }, AdConstants.AdClickType.BACK_CLICK);
@@ -325,7 +325,7 @@ public class LiveLocationActivity extends ImmersiveActivity implements LocationL
         super.onResume();
 
         // The bottom native banner is requested again on every resume.
-        AdManager.getInstance(hostActivity).showNative(binding.nativeSmall.bannerAdFrame, AdConstants.NativeAdType.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(hostActivity).showNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
 
 
     }

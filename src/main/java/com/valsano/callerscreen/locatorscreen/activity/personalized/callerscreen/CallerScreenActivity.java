@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.binding.CallerScreenBinding;
 
-import b.t0_2;
+import androidx.annotation.RequiresApi;
 import listener.ItemClickListener2;
 
 import com.valsano.callerscreen.locatorscreen.R;
@@ -57,7 +57,7 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
         items.add(new BannerItem(0, R.drawable.ic_caller_screen, "Caller Screen", "Caller Screen", 0));
         items.add(new BannerItem(1, R.drawable.ic_custom_caller, "Custom Caller", "Information", 1));
 
-        if (AppUtils.sharedPreferencesHelper.isQurekaEnabled()) {
+        if (AppUtils.sharedPreferencesHelper.getQurekaLite()) {
             // Guards the modulo below against division by zero.
             if (AdConfig.QUREKA_VIEW_PER_AD != 0) {
                 // The bound reads items.size() on every pass, so each insert lengthens the loop.
@@ -127,7 +127,7 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
     }
 
     @Override
-    public void onOptionSelected(int position) {
+    public void onItemClick(int position) {
         switch (position) {
             case 0:
                 // The next screen opens in the ad callback, whether or not an ad was shown.
@@ -203,7 +203,7 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
         } else {
             binding.switchButton.setChecked(false);
         }
-        AdManager.getInstance(activity).loadNativeAd(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).loadNativeAd(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
 
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.binding.ActivityBackgroundBinding;
 
-import b.o0_2;
+import androidx.annotation.Nullable;
 
 import com.valsano.callerscreen.locatorscreen.R;
 import com.valsano.callerscreen.locatorscreen.activity.home.ImmersiveActivity;
@@ -173,8 +173,8 @@ public class BackgroundActivity extends ImmersiveActivity implements View.OnClic
     protected void onResume() {
         super.onResume();
         // Both native ads reload on every resume.
-        AdManager.getInstance(activity).loadNativeAd(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
-        AdManager.getInstance(activity).loadNativeAd(binding.nativeBig.adContainer, AdConstants.AdFormat.NATIVE_BIG);
+        AdManager.getInstance(activity).loadNativeAd(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).loadNativeAd(binding.nativeBig.nativeAdLayout, AdConstants.AdFormat.NATIVE_BIG);
 
     }
 }

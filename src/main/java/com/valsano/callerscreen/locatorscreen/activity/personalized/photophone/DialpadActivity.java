@@ -60,7 +60,7 @@ public class DialpadActivity extends ImmersiveActivity {
 
         AdManager.getInstance(activity).showAd(new AdCallback() {
             @Override
-            public void onAdResult(boolean isAdShown) {
+            public void onComplete(boolean isAdShown) {
                 V().r().C(R.id.FrameLayout, new DialpadFragment()).q();
             }
         }, AdConstants.AdClickType.MAIN_CLICK);
@@ -81,7 +81,7 @@ public class DialpadActivity extends ImmersiveActivity {
 
         AdManager.getInstance(activity).showAd(new AdCallback() {
             @Override
-            public void onAdResult(boolean isAdShown) {
+            public void onComplete(boolean isAdShown) {
                 V().r().C(R.id.FrameLayout, new DialpadStyleFragment()).q();
             }
         }, AdConstants.AdClickType.MAIN_CLICK);
@@ -102,7 +102,7 @@ public class DialpadActivity extends ImmersiveActivity {
 
         AdManager.getInstance(activity).showAd(new AdCallback() {
             @Override
-            public void onAdResult(boolean isAdShown) {
+            public void onComplete(boolean isAdShown) {
                 V().r().C(R.id.FrameLayout, new DialpadStyleTwoFragment()).q();
 
             }
@@ -113,7 +113,7 @@ public class DialpadActivity extends ImmersiveActivity {
     public void onBackPressed() {
         AdManager.getInstance(activity).showAd(new AdCallback() {
             @Override
-            public void onAdResult(boolean isAdShown) {
+            public void onComplete(boolean isAdShown) {
                 // The qualified super reaches the activity's onBackPressed from inside the
                 // anonymous callback. Calling this class's own version would show another ad.
                 DialpadActivity.super.onBackPressed();

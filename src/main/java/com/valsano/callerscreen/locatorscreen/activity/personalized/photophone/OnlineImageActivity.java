@@ -15,8 +15,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import annotation.NonNull;
-import annotation.UiThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.UiThread;
 
 import api.ApiClient;
 import api.ApiService;
@@ -245,13 +245,13 @@ public class OnlineImageActivity extends ImmersiveActivity implements View.OnCli
 
         // When LIST_VIEW_PER_AD is zero, the medium native slot is hidden instead of filled.
         if (AdConfig.LIST_VIEW_PER_AD != 0) {
-            AdManager.getInstance(context).showNative(binding.nativeAd.adContainer, AdConstants.AdFormat.NATIVE_MEDIUM);
+            AdManager.getInstance(context).showNative(binding.nativeAd.nativeAdLayout, AdConstants.AdFormat.NATIVE_MEDIUM);
         } else {
             binding.nativeAd.getRoot().setVisibility(View.GONE);
         }
 
         // The bottom banner is requested again on every resume.
-        AdManager.getInstance(context).showNative(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(context).showNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class PersonalizedActivity extends ImmersiveActivity implements ItemClick
         items.clear();
         items.add(new BannerItem(0, R.drawable.ic_photo_phone, 0, "Photo Phone", "Caller Screen", Color.parseColor("#FF8F00")));
         items.add(new BannerItem(1, R.drawable.ic_caller_screen, 1, "Caller Screen", "Information", Color.parseColor("#00BBFA")));
-        if (AppUtils.sharedPreferencesHelper.isQurekaEnabled()&& AdConfig.QUREKA_VIEW_PER_AD != 0) {
+        if (AppUtils.sharedPreferencesHelper.getQurekaLite()&& AdConfig.QUREKA_VIEW_PER_AD != 0) {
             // The bound is read on each pass, so entries added here extend the loop. With
             // QUREKA_VIEW_PER_AD 2 and two tools, i=2 adds a Qureka entry at the end. i=3 matches
             // nothing, and the loop ends at three items.
@@ -199,6 +199,6 @@ public class PersonalizedActivity extends ImmersiveActivity implements ItemClick
     protected void onResume() {
         super.onResume();
         // The bottom banner is requested again on every resume.
-        AdManager.getInstance(context).showNative(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(context).showNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 }

@@ -67,7 +67,7 @@ public class PhotoPhoneActivity extends ImmersiveActivity implements ItemClickLi
         items.add(new GridItem(1, R.drawable.ic_button_style, "Button Style", "Information", 1));
         items.add(new GridItem(2, R.drawable.ic_choose_bg, "Choose BG", "Show as Address", 2));
         items.add(new GridItem(3, R.drawable.ic_create_shortcut, "Create Shortcut", "Information", 0));
-        if (AppUtils.sharedPreferencesHelper.isQurekaEnabled()&& AdConfig.QUREKA_VIEW_PER_AD != 0) {
+        if (AppUtils.sharedPreferencesHelper.getQurekaLite()&& AdConfig.QUREKA_VIEW_PER_AD != 0) {
             // The bound is strict, so no Qureka entry is appended after the last item. With
             // QUREKA_VIEW_PER_AD 2 and four items, entries go in at 2 and 4, giving DialPad,
             // Button Style, Qureka, Choose BG, Qureka, Create Shortcut.
@@ -247,7 +247,7 @@ public class PhotoPhoneActivity extends ImmersiveActivity implements ItemClickLi
     protected void onResume() {
         super.onResume();
         // The bottom banner is requested again on every resume.
-        AdManager.getInstance(context).showNative(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(context).showNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
 
     }
 }

@@ -53,7 +53,7 @@ public class CallAnnouncerActivity extends ImmersiveActivity implements ItemClic
         // Qureka rows are added before the ad placeholders, so ad positions count them. Skipping i
         // == 0 keeps a Qureka row off the top. With two items and a value of 2, one Qureka row is
         // appended at index 2.
-        if (AppUtils.sharedPreferencesHelper.isQurekaEnabled() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
+        if (AppUtils.sharedPreferencesHelper.getQurekaLite() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
             for (int i = 0; i <= menuItems.size(); i++) {
                 if (i % AdConfig.QUREKA_VIEW_PER_AD == 0 && i != 0) {
                     menuItems.add(i, new BannerItem(1, R.drawable.ic_audio_announcer, 1, "QUREKA", "Information", R.drawable.bg_btn_style_gradiant));
@@ -93,7 +93,7 @@ public class CallAnnouncerActivity extends ImmersiveActivity implements ItemClic
     }
 
     @Override
-    public void onMenuItemClick(int position) {
+    public void onItemClick(int position) {
         // Positions 0 and 1 open the two settings screens; every other position opens Qureka.
         switch (position) {
             case 0:
@@ -101,7 +101,7 @@ public class CallAnnouncerActivity extends ImmersiveActivity implements ItemClic
                 // isCallback says.
                 AdManager.getInstance(activity).showClickAd(new AdCallback() {
                     @Override
-                    public void onAdComplete(boolean isCallback) {
+                    public void onComplete(boolean isCallback) {
                         startActivity(new Intent(activity, CallAnnouncerCallSettingActivity.class));
                     }
                 }, AdConstants.AdClickType.MAIN_CLICK);
@@ -109,7 +109,7 @@ public class CallAnnouncerActivity extends ImmersiveActivity implements ItemClic
             case 1:
                 AdManager.getInstance(activity).showClickAd(new AdCallback() {
                     @Override
-                    public void onAdComplete(boolean isCallback) {
+                    public void onComplete(boolean isCallback) {
                         startActivity(new Intent(activity, CallAnnouncerAudioSettingActivity.class));
                     }
                 }, AdConstants.AdClickType.MAIN_CLICK);
@@ -126,7 +126,7 @@ public class CallAnnouncerActivity extends ImmersiveActivity implements ItemClic
         // this override.
         AdManager.getInstance(activity).showClickAd(new AdCallback() {
             @Override
-            public void onAdComplete(boolean isCallback) {
+            public void onComplete(boolean isCallback) {
                 CallAnnouncerActivity.super.onBackPressed();
             }
         }, AdConstants.AdClickType.BACK_CLICK);
@@ -186,6 +186,6 @@ public class CallAnnouncerActivity extends ImmersiveActivity implements ItemClic
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(activity).showNativeAd(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNativeAd(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 }

@@ -133,7 +133,7 @@ public class BlockPhoneCallsActivity extends ImmersiveActivity implements Delete
         // The real back navigation runs only from the ad callback, after the ad closes.
         AdManager.getInstance(activity).showAd(new AdCallback() {
             @Override
-            public void onAdClosed(boolean z) {
+            public void onComplete(boolean z) {
                 BlockPhoneCallsActivity.super.onBackPressed();
             }
         }, AdConstants.AdClickType.BACK_CLICK);
@@ -165,7 +165,7 @@ public class BlockPhoneCallsActivity extends ImmersiveActivity implements Delete
     public void onResume() {
         super.onResume();
         loadContacts();
-        AdManager.getInstance(activity).showNative(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 
     @Override

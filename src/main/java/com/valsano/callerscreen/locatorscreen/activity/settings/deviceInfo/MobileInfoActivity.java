@@ -381,7 +381,7 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
     public void onBackPressed() {
         AdManager.getInstance(activity).showAd(new AdCallback() {
             @Override
-            public void onAdClosed(boolean z) {
+            public void onComplete(boolean z) {
                 MobileInfoActivity.super.onBackPressed();
             }
         }, AdConstants.AdClickType.BACK_CLICK);
@@ -409,7 +409,7 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(activity).showNative(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 
     public class CpuCoreFilter implements FileFilter {

@@ -73,9 +73,9 @@ public class ButtonPreviewActivity extends ImmersiveActivity {
         // container is set to GONE so it leaves no blank gap. The bottom banner is requested
         // either way.
         if (AdConfig.LIST_VIEW_PER_AD != 0)
-            AdManager.getInstance(activity).showNative(binding.nativeMediam.adContainer, AdConstants.AdFormat.NATIVE_MEDIUM);
-        else binding.nativeMediam.adContainer.setVisibility(View.GONE);
-        AdManager.getInstance(activity).showNative(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+            AdManager.getInstance(activity).showNative(binding.nativeMediam.nativeAdLayout, AdConstants.AdFormat.NATIVE_MEDIUM);
+        else binding.nativeMediam.nativeAdLayout.setVisibility(View.GONE);
+        AdManager.getInstance(activity).showNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 
     private void setupViewPager() {

@@ -125,6 +125,6 @@ public class ButtonStyleListActivity extends ImmersiveActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(activity).showNative(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 }

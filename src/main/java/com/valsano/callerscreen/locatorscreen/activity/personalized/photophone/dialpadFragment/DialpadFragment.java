@@ -28,7 +28,7 @@ import com.valsano.callerscreen.locatorscreen.utils.PrefUtils;
 
 import com.valsano.callerscreen.locatorscreen.utils.CallState;
 
-import e5.o_2;
+import io.reactivex.functions.Function;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

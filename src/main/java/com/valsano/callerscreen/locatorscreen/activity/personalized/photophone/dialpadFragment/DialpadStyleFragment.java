@@ -167,8 +167,8 @@ public class DialpadStyleFragment extends Fragment {
         // The big native ad loads only when list ads are enabled (non-zero). Otherwise its
         // container is hidden. The bottom banner is always requested.
         if (AdConfig.LIST_VIEW_PER_AD != 0)
-            AdManager.getInstance(activity).showNative(binding.nativeBig.adContainer, AdConstants.AdFormat.NATIVE_BIG);
-        else binding.nativeBig.adContainer.setVisibility(View.GONE);
-        AdManager.getInstance(activity).showNative(binding.nativeSmall.adContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+            AdManager.getInstance(activity).showNative(binding.nativeBig.nativeAdLayout, AdConstants.AdFormat.NATIVE_BIG);
+        else binding.nativeBig.nativeAdLayout.setVisibility(View.GONE);
+        AdManager.getInstance(activity).showNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 }

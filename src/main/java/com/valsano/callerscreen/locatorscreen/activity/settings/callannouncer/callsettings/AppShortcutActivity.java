@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import listeners.VolumeChangeListener;
+import listener.VolumeChangeListener;
 
 import app.binding.ShortcutBinding;
 
@@ -107,7 +107,7 @@ public class AppShortcutActivity extends ImmersiveActivity implements VolumeChan
                                 audioManager.getStreamVolume(AudioManager.STREAM_RING)
                         )
                 );
-                shortcutAdapter.refresh();
+                shortcutAdapter.notifyDataSetChanged();
                 break;
             case 1:
                 audioManager.setStreamVolume(
@@ -123,7 +123,7 @@ public class AppShortcutActivity extends ImmersiveActivity implements VolumeChan
                                 audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
                         )
                 );
-                shortcutAdapter.refresh();
+                shortcutAdapter.notifyDataSetChanged();
                 break;
 
         }
@@ -207,7 +207,7 @@ public class AppShortcutActivity extends ImmersiveActivity implements VolumeChan
         AdManager
                 .getInstance(activity)
                 .loadBanner(
-                        binding.nativeSmall.adContainer,
+                        binding.nativeSmall.nativeAdLayout,
                         AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
 
     }

@@ -322,10 +322,10 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
             AdManager
                     .getInstance(activity)
                     .loadBanner(
-                            binding.nativeBig.adContainer,
+                            binding.nativeBig.nativeAdLayout,
                             AdConstants.AdFormat.NATIVE_BIG);
         else
-            binding.nativeBig.adContainer.setVisibility(View.GONE);
+            binding.nativeBig.nativeAdLayout.setVisibility(View.GONE);
 
 
 
@@ -333,7 +333,7 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
         AdManager
                 .getInstance(activity)
                 .loadBanner(
-                        binding.nativeSmall.adContainer,
+                        binding.nativeSmall.nativeAdLayout,
                         AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
 
     }

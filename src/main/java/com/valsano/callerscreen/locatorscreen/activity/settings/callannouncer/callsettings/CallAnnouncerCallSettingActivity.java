@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import databinding.CallAnnouncerBinding;
+import app.binding.CallAnnouncerBinding2;
 
 import com.valsano.callerscreen.locatorscreen.MyApp;
 import com.valsano.callerscreen.locatorscreen.R;
@@ -25,7 +25,7 @@ import com.allara.valsano.ad.Qureka.QurekaAdManager;
 import com.allara.valsano.ad.AdManager;
 import com.allara.valsano.utils.AdConfig;
 import com.allara.valsano.utils.AdConstants;
-import adcallbacks.AdCallback;
+import v4.AdCallback;
 
 /**
  * Settings screen for the call announcer: message before and after the caller name, initial delay,
@@ -34,7 +34,7 @@ import adcallbacks.AdCallback;
  */
 public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implements View.OnClickListener
 {
-    CallAnnouncerBinding binding;
+    CallAnnouncerBinding2 binding;
     Activity activity;
     /**
      * A type of "BEFORE" edits the before-name message, and any other value edits the after-name
@@ -330,7 +330,7 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
     public void onBackPressed() {
         AdManager.getInstance(activity).showInterstitial(new AdCallback() {
             @Override
-            public void onAdClosed(boolean z) {
+            public void onComplete(boolean z) {
             CallAnnouncerCallSettingActivity.super.onBackPressed();
             }
         }, AdConstants.AdClickType.BACK_CLICK);
@@ -353,7 +353,7 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
-        binding = CallAnnouncerBinding.inflate(getLayoutInflater());
+        binding = CallAnnouncerBinding2.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Must come before initViews, which passes activity to the Qureka manager.
         activity = this;
@@ -366,10 +366,10 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
         // A LIST_VIEW_PER_AD of 0 hides the large native slot. The bottom banner is requested on
         // every resume regardless.
         if (AdConfig.LIST_VIEW_PER_AD != 0) {
-            AdManager.getInstance(activity).showNative(binding.nativeBig.nativeContainer, AdConstants.AdFormat.NATIVE_BIG);
+            AdManager.getInstance(activity).showNative(binding.nativeBig.nativeAdLayout, AdConstants.AdFormat.NATIVE_BIG);
         }else {
-            binding.nativeBig.nativeContainer.setVisibility(View.GONE);
+            binding.nativeBig.nativeAdLayout.setVisibility(View.GONE);
         }
-        AdManager.getInstance(activity).showNative(binding.nativeSmall.bannerContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 }

@@ -16,8 +16,8 @@ import com.allara.valsano.ad.Qureka.QurekaAdManager;
 import com.allara.valsano.ad.AdManager;
 import com.allara.valsano.utils.AdConfig;
 import com.allara.valsano.utils.AdConstants;
-import adcallbacks.AdCallback;
-import listeners.OnSwitchChangeListener;
+import v4.AdCallback;
+import listener.SwitchClickListener;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * List of dialpad toggles (tone and vibration), with null slots where ads go. Switch changes are
  * saved to MyApp.prefs and the list is redrawn.
  */
-public class NetWorkingActivity extends ImmersiveActivity implements OnSwitchChangeListener, View.OnClickListener
+public class NetWorkingActivity extends ImmersiveActivity implements SwitchClickListener, View.OnClickListener
 {
     ActivityNetWorkBinding binding;
     ArrayList<SettingItem> items = new ArrayList<>();
@@ -95,7 +95,7 @@ public class NetWorkingActivity extends ImmersiveActivity implements OnSwitchCha
     public void onBackPressed() {
         AdManager.getInstance(activity).showInterstitial(new AdCallback() {
             @Override
-            public void onAdClosed(boolean z) {
+            public void onComplete(boolean z) {
                 NetWorkingActivity.super.onBackPressed();
             }
         }, AdConstants.AdClickType.BACK_CLICK);
@@ -129,6 +129,6 @@ public class NetWorkingActivity extends ImmersiveActivity implements OnSwitchCha
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(activity).showNative(binding.nativeSmall.bannerContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 }

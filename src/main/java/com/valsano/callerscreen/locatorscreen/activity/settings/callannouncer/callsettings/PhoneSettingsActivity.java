@@ -18,7 +18,7 @@ import com.allara.valsano.ad.AdManager;
 import com.allara.valsano.utils.AdConfig;
 import com.allara.valsano.utils.AdConstants;
 import com.allara.valsano.utils.AppUtils;
-import adcallbacks.AdCallback;
+import v4.AdCallback;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public class PhoneSettingsActivity extends ImmersiveActivity implements View.OnC
         arrayList.add(new ShadowItem(5, R.drawable.ic_system_info,2, "System Information", "To Device Usage", Color.parseColor("#E25B00"), Color.parseColor("#EF473A")));
         // Qureka tiles go at every multiple of QUREKA_VIEW_PER_AD except 0, and never after the
         // last tile, because of the < bound. With 3, the six tiles become 0,1,2,Q,3,4,Q,5.
-        if (AppUtils.sharedPreferencesHelper.isQurekaEnabled() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
+        if (AppUtils.sharedPreferencesHelper.getQurekaLite() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
             for (int i = 0; i < items.size(); i++) {
                 if (i % AdConfig.QUREKA_VIEW_PER_AD == 0 && i != 0) {
                     items.add(i, new ShadowItem(-1, R.drawable.ic_system_info, 1, "QUREKA", "To Device Usage", Color.parseColor("#E25B00"), Color.parseColor("#EF473A")));
@@ -87,7 +87,7 @@ public class PhoneSettingsActivity extends ImmersiveActivity implements View.OnC
     public void onBackPressed() {
         AdManager.getInstance(activity).showInterstitial(new AdCallback() {
             @Override
-            public void onAdClosed(boolean z) {
+            public void onComplete(boolean z) {
              PhoneSettingsActivity.super.onBackPressed();
             }
         }, AdConstants.AdClickType.BACK_CLICK);
@@ -116,6 +116,6 @@ public class PhoneSettingsActivity extends ImmersiveActivity implements View.OnC
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance(activity).showNative(binding.nativeSmall.bannerContainer, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).showNative(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
     }
 }

@@ -1,0 +1,5 @@
+package listener;
+
+public interface ItemClickListener2 {
+    void onItemClick(int position);
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface SwitchClickListener {
+    void onSwitchChanged(int action, int position, boolean checked);
+}

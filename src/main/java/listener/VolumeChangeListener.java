@@ -1,0 +1,5 @@
+package listener;
+
+public interface VolumeChangeListener {
+    void onVolumeChanged(int type, int position, int volume);
+}
