@@ -132,12 +132,12 @@ public class InfoLiveLocationActivity extends ImmersiveActivity implements Locat
     public void requestLocationSettings() {
         // Failure is handled only for ResolvableApiException, which opens the system dialog. Other
         // failures and success do nothing here.
-        LocationRequest locationRequest = LocationRequest.q();
-        locationRequest.H(10 * 1000);
-        locationRequest.G(3 * 1000);
+        LocationRequest locationRequest = LocationRequest.create();
+        locationRequest.setInterval(10 * 1000);
+        locationRequest.setFastestInterval(3 * 1000);
 
 
-        locationRequest.K(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
         Task<LocationSettingsResponse> result =

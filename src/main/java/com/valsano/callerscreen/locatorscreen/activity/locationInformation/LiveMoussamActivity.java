@@ -218,7 +218,7 @@ public class LiveMoussamActivity extends ImmersiveActivity
                 }
             });
 
-            binding.recyclerView.setLayoutManager(manager);
+            binding.recycler.setLayoutManager(manager);
 
 
             for (int i = 0; i <= items.size(); i++) {
@@ -269,7 +269,7 @@ public class LiveMoussamActivity extends ImmersiveActivity
         }
         // Shown whenever the method does not return early. It is hidden again only after a weather
         // response parses.
-        binding.loaderView.setVisibility(View.VISIBLE);
+        binding.loader.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -361,13 +361,13 @@ public class LiveMoussamActivity extends ImmersiveActivity
 
         QurekaAdManager.getInstance(activity).loadAd(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
 
-        // Runs after the binding is set, since it uses binding.loaderView. The adapter assigned
+        // Runs after the binding is set, since it uses binding.loader. The adapter assigned
         // below is in place before any WeatherFetchTask result, because onPostExecute runs on the
         // main thread after onCreate returns.
         startLocationUpdates();
         setupItems();
         adapter = new SimpleGpsLocationAdapter(activity, items);
-        binding.recyclerView.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
     }
 
     /**
@@ -414,7 +414,7 @@ public class LiveMoussamActivity extends ImmersiveActivity
                 try {
                     // Hidden first, so it stays hidden even if a later field fails. Failures in
                     // this block are swallowed without logging.
-                    binding.progressBar.setVisibility(View.GONE);
+                    binding.progressTop.setVisibility(View.GONE);
 
                     // Presence checks only. A missing key ends this block after the progress bar
                     // is hidden, leaving the loader visible.
@@ -423,10 +423,10 @@ public class LiveMoussamActivity extends ImmersiveActivity
                     sys.getString("sunset");
 
                     String country = sys.getString("country");
-                    binding.weatherTextView.setText(wthr.getString("description") + " ");
-                    binding.temperatureView.setText(main.getString("temp") + " \u00b0C");
-                    binding.locationView.setText(name + "," + country);
-                    binding.loaderView.setVisibility(View.GONE);
+                    binding.weatherText.setText(wthr.getString("description") + " ");
+                    binding.temp.setText(main.getString("temp") + " \u00b0C");
+                    binding.location.setText(name + "," + country);
+                    binding.loader.setVisibility(View.GONE);
 
                     // Rebuilds the list in place; the adapter is given this list again below.
                     items.clear();

@@ -100,7 +100,7 @@ public class LocationDetailsActivity extends ImmersiveActivity implements View.O
                 }
             });
 
-            binding.recyclerView.setLayoutManager(manager);
+            binding.recycler.setLayoutManager(manager);
 
 
             for (int i = 0; i <= items.size(); i++) {
@@ -120,7 +120,7 @@ public class LocationDetailsActivity extends ImmersiveActivity implements View.O
         setupItems();
         checkGpsAndPermissions();
         adapter = new NavigationLocationAdapter(activity, items);
-        binding.recyclerView.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
     }
 
     /**

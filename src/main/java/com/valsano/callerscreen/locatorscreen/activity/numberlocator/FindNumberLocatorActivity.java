@@ -80,7 +80,7 @@ public class FindNumberLocatorActivity extends ImmersiveActivity implements View
                     }
                 }
             });
-            binding.numberLocationRecycler.setLayoutManager(layoutManager);
+            binding.recyclerNumberLocation.setLayoutManager(layoutManager);
             // The loop starts at 0, so the first row is always a null slot, and "<=" lets a null
             // land at the tail when the size reaches a multiple. This pass must follow the QUREKA
             // pass, since each null shifts later entries.
@@ -147,7 +147,7 @@ public class FindNumberLocatorActivity extends ImmersiveActivity implements View
                         }
                     }
                 });
-        binding.numberLocationRecycler.setAdapter(adapter);
+        binding.recyclerNumberLocation.setAdapter(adapter);
     }
 
 

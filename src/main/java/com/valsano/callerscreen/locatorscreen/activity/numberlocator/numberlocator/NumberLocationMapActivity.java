@@ -137,7 +137,7 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
             }
         });
 
-        binding.searchImage.setOnClickListener((View view) -> {
+        binding.searchImg.setOnClickListener((View view) -> {
             hideKeyboardAndSearch(view);
         });
         binding.selectCountryLl.setOnClickListener(new View.OnClickListener() {
@@ -463,7 +463,7 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
         // This field stays null until this callback runs.
         map = googleMap;
         // Moves the map to India
-        map.w(CameraUpdateFactory.newLatLng(india));
+        map.moveCamera(CameraUpdateFactory.newLatLng(india));
     }
 
     public class LookupTask extends AsyncTask<Void, Void, Void> {
@@ -540,20 +540,20 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
                         // is shared by every instance.
                         searchLatitude = address.getLatitude();
                         searchLongitude = address.getLongitude();
-                        if (searchMarker != null) searchMarker.n();
+                        if (searchMarker != null) searchMarker.remove();
                         LatLng latLng = new LatLng(address.getLatitude(), address.getLongitude());
                         MarkerOptions mapMarkerOption = new MarkerOptions();
                         mapMarkerOption.position(latLng);
-                        mapMarkerOption.S("Search Position");
+                        mapMarkerOption.title("Search Position");
                         searchMarker = map.addMarker(mapMarkerOption);
-                        searchMarker.z(true);
+                        searchMarker.setVisible(true);
 
                         CameraUpdate center =
                                 CameraUpdateFactory.newLatLng(latLng);
-                        CameraUpdate zoom = CameraUpdateFactory.k(10f);
+                        CameraUpdate zoom = CameraUpdateFactory.zoomTo(10f);
 
-                        map.w(center);
-                        map.g(zoom);
+                        map.moveCamera(center);
+                        map.animateCamera(zoom);
                     }
                 } catch (Exception e) {
                     Log.e(logTag, "Unable to connect to Geocoder", e);
