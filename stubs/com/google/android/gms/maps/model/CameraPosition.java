@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.gms.maps.model.CameraPosition of play-services-maps (needs the
+// Google Play services host, absent under Robolectric): where the camera looks and its zoom.
+package com.google.android.gms.maps.model;
+
+public final class CameraPosition {
+    public final LatLng target;
+    public final float zoom;
+
+    public CameraPosition(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
