@@ -9,6 +9,9 @@ import android.view.ContextThemeWrapper;
 
 import com.valsano.callerscreen.locatorscreen.R;
 
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -39,7 +42,15 @@ public class BindingLayoutsTest {
                 }
                 Class<?> cls = Class.forName(pkg.replace('/', '.') + "." + file.replace(".class", ""));
                 try {
-                    Object binding = cls.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                    Object binding;
+                    try {
+                        binding = cls.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                    } catch (InvocationTargetException e) {
+                        // a layout with a <fragment> (the maps) inflates only in a FragmentActivity
+                        binding = cls.getMethod("inflate", LayoutInflater.class).invoke(null,
+                                Robolectric.buildActivity(FragmentActivity.class).create().get().getLayoutInflater()
+                                        .cloneInContext(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)));
+                    }
                     View root = (View) cls.getMethod("getRoot").invoke(binding);
                     assertTrue(root != null);
                     count++;
