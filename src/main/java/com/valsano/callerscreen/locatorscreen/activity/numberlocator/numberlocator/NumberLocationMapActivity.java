@@ -204,7 +204,7 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
                                 // After a successful insert the cache is reloaded from the
                                 // database, so the next isNumberBlocked check sees the new number.
                                 // A result of 0 leaves the cache as it was and shows nothing.
-                                long result = database.insert2(new ContactItem(binding.numberEditText.getText().toString(), ""));
+                                long result = database.insert2(new ContactItem("", binding.numberEditText.getText().toString()));
                                 if (result != 0) {
                                     blockedNumbers.clear();
                                     blockedNumbers = database.getAll();
@@ -355,7 +355,7 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
     CountryAdapter countryAdapter;
 
     @Override
-    public void onCountrySelected(String countryCode, String country, String mobileCode) {
+    public void onCountrySelected(String mobileCode, String country, String countryCode) {
         Log.d(logTag,
                 "CountryCode: " + countryCode + "Country : " + country);
         // This text becomes part of the result number in onPostExecute. defaultCountry feeds the
