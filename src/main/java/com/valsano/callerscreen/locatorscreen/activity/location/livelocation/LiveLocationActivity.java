@@ -171,8 +171,8 @@ public class LiveLocationActivity extends ImmersiveActivity implements LocationL
                 items.add(1, new BannerItem(1, R.drawable.ic_network, 1, "Longitude", longitude + "", Color.parseColor("#D565FF")));
                 // Concatenating with "" turns a missing field into the text "null" rather than
                 // throwing.
-                items.add(2, new BannerItem(2, R.drawable.ic_location_maker, 2, "Current City", addresses.get(0).getSubAdminArea() + "", Color.parseColor("#D565FF")));
-                items.add(3, new BannerItem(3, R.drawable.ic_location_maker, 0, "Current State", addresses.get(0).getLocality() + "", Color.parseColor("#D565FF")));
+                items.add(2, new BannerItem(2, R.drawable.ic_location_maker, 2, "Current City", addresses.get(0).getLocality() + "", Color.parseColor("#D565FF")));
+                items.add(3, new BannerItem(3, R.drawable.ic_location_maker, 0, "Current State", addresses.get(0).getAdminArea() + "", Color.parseColor("#D565FF")));
                 items.add(4, new BannerItem(4, R.drawable.ic_location_maker, 1, "Current Country", addresses.get(0).getCountryName() + "", Color.parseColor("#D565FF")));
                 if (AppUtils.sharedPreferencesHelper.getQurekaLite() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
                     for (int i = 0; i < items.size(); i++) {
@@ -301,6 +301,7 @@ public class LiveLocationActivity extends ImmersiveActivity implements LocationL
         hostActivity = this;
         setContentView(binding.getRoot());
         binding.actionBar.tvTitle.setText("LIVE LOCATION");
+        binding.actionBar.btnBack.setOnClickListener(this);
         startLocationUpdates();
         // Starts from placeholder rows with empty values; updateAddressFromCoordinates replaces
         // them once an address is found.
