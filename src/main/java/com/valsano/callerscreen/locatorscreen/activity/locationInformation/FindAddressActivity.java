@@ -131,6 +131,7 @@ public class FindAddressActivity extends ImmersiveActivity implements View.OnCli
 
 
         binding.actionBar.tvTitle.setText("FIND ADDRESS");
+        binding.actionBar.btnBack.setOnClickListener(this);
         setupSearchButton();
     }
 

@@ -310,6 +310,7 @@ public class InfoLiveLocationActivity extends ImmersiveActivity implements Locat
 
 
         binding.actionBar.tvTitle.setText("LIVE LOCATION");
+        binding.actionBar.btnBack.setOnClickListener(this);
 
         // setupList uses activity, so it must run after the assignment above.
         setupList();

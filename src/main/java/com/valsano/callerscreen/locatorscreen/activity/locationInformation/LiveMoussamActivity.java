@@ -358,6 +358,7 @@ public class LiveMoussamActivity extends ImmersiveActivity
         activity = LiveMoussamActivity.this;
 
         binding.actionBar.tvTitle.setText("LIVE WEATHER");
+        binding.actionBar.btnBack.setOnClickListener(this);
 
         QurekaAdManager.getInstance(activity).loadAd(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
 

@@ -263,6 +263,7 @@ public class LocationDetailsActivity extends ImmersiveActivity implements View.O
         activity = LocationDetailsActivity.this;
 
         binding.actionBar.tvTitle.setText("LOCATION INFO");
+        binding.actionBar.btnBack.setOnClickListener(this);
 
         QurekaAdManager.getInstance(activity).loadAd(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
 

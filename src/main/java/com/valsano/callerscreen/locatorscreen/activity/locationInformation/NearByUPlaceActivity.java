@@ -199,6 +199,7 @@ public class NearByUPlaceActivity extends ImmersiveActivity implements View.OnCl
         setContentView(binding.getRoot());
         activity = this;
         binding.actionBar.tvTitle.setText("NEAR BY PLACE");
+        binding.actionBar.btnBack.setOnClickListener(this);
         QurekaAdManager.getInstance(activity).showHeaderAd(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
         // This needs binding set above, because populateItems touches the recycler.
         setupRecycler();

@@ -176,6 +176,7 @@ public class FindNumberLocatorActivity extends ImmersiveActivity implements View
         setContentView(binding.getRoot());
         activity = this;
         binding.actionBar.tvTitle.setText("NUMBER LOCATOR");
+        binding.actionBar.btnBack.setOnClickListener(this);
         QurekaAdManager.getInstance(activity).showHeaderAd(binding.actionBar.imageQureka, null,
                 binding.actionBar.qurekaAd);
         // This comes after the inflate and the activity assignment, because the adapter and layout

@@ -117,6 +117,7 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
         // this list, not the database.
         blockedNumbers = database.getAll();
         binding.actionBar.tvTitle.setText("Search Number");
+        binding.actionBar.btnBack.setOnClickListener(this);
         QurekaAdManager.getInstance(this).showQurekaAd(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
         loadCountries();
         binding.numberEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
