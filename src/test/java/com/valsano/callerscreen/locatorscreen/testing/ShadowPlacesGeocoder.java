@@ -14,7 +14,8 @@ import java.util.Locale;
 /**
  * Geocoder data that a run sets (Robolectric has no geocoding service, and its own shadow leaves
  * the lookup by name waiting for one): a name finds the place whose locality it is, a point finds
- * the nearest place. With no places set, both answer an empty list.
+ * the nearest place. With no places set, both answer an empty list. Tests call reset() first:
+ * the places are static and outlive a test.
  */
 @Implements(Geocoder.class)
 public class ShadowPlacesGeocoder {

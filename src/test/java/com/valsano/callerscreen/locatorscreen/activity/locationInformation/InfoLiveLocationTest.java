@@ -43,6 +43,7 @@ public class InfoLiveLocationTest {
 
     @Test
     public void showsTheFixAndItsAddress() {
+        ShadowPlacesGeocoder.reset();
         ShadowPlacesGeocoder.place("Pune", "Maharashtra", "India", 18.5, 73.75);
         ShadowPlacesGeocoder.place("Chennai", "Tamil Nadu", "India", 13.0, 80.25);
         grantLocation();
@@ -60,6 +61,7 @@ public class InfoLiveLocationTest {
 
     @Test
     public void gpsOffPermissionMissingGeocoderEmpty() {
+        ShadowPlacesGeocoder.reset();
         // geocoder without data: the rows keep their empty values
         grantLocation();
         InfoLiveLocationActivity screen = openTile(0, InfoLiveLocationActivity.class);

@@ -58,6 +58,7 @@ public class LiveLocationTest {
 
     @Test
     public void showsTheFixAndItsPlace() {
+        ShadowPlacesGeocoder.reset();
         ShadowPlacesGeocoder.place("Pune", "Maharashtra", "India", 18.5, 73.75);
         ShadowPlacesGeocoder.place("Chennai", "Tamil Nadu", "India", 13.08, 80.27);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -77,6 +78,7 @@ public class LiveLocationTest {
 
     @Test
     public void gpsOffAsksForTheLocationSettings() {
+        ShadowPlacesGeocoder.reset();
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         LiveLocationActivity screen = open();

@@ -71,6 +71,7 @@ public class NumberLookupTest {
 
     @Test
     public void numberGivesCarrierCityAndMarker() throws Exception {
+        ShadowPlacesGeocoder.reset();
         ShadowPlacesGeocoder.place("Delhi", "Delhi", "India", 28.61, 77.21);
         ShadowPlacesGeocoder.place("Bangalore", "Karnataka", "India", 12.97, 77.59);
         NumberLocationMapActivity screen = openLookup();
@@ -88,6 +89,7 @@ public class NumberLookupTest {
 
     @Test
     public void lookupBranches() throws Exception {
+        ShadowPlacesGeocoder.reset();
         NumberLocationMapActivity screen = openLookup();
         search(screen, "9414012345");      // 5-digit prefix in data5.txt, no geocoder data: no marker
         assertEquals("BSNL - Jaipur", screen.binding.simLocation.getText().toString());
