@@ -77,10 +77,9 @@ public class PlaceListAdapter extends RecyclerView.Adapter implements Filterable
             if (constraint != null && constraint.length() != 0) {
                 // Filter the list
                 List<String> tempList = new ArrayList<>();
-                // Only the item has its spaces removed. For example, "Central Park" becomes
-                // "centralpark" and matches "lpa", but a query that itself contains a space never
-                // matches.
-                String filterPattern = constraint.toString().toLowerCase();
+                // Spaces are removed from both the item and the query. For example, "Central Park"
+                // becomes "centralpark" and matches "lpa" and "central park".
+                String filterPattern = constraint.toString().toLowerCase().replace(" ", "");
                 constraint.toString();
                 for (String item : allItems) {
                     // Ad slots are dropped, so filtered results contain only places.
