@@ -46,6 +46,10 @@ public class ShadowPlacesGeocoder {
 
     @Implementation
     protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        if (latitude < -90 || latitude > 90 || longitude < -180 || longitude > 180) {
+            // as the platform Geocoder does
+            throw new IllegalArgumentException("latitude == " + latitude + ", longitude == " + longitude);
+        }
         List<Address> found = new ArrayList<>();
         Address best = null;
         for (Address a : places) {
