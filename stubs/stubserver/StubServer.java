@@ -24,7 +24,9 @@ import java.util.UUID;
  * - the app-config server: GET /app-config answers config.json;
  * - the VPN partner API: POST /partner/login?login=&password= checks vpn.json's "accounts" and
  *   gives an access token; GET /partner/subscribers/{id}/traffic?access_token= answers the
- *   subscriber's traffic, POST with &traffic_limit= sets its limit.
+ *   subscriber's traffic, POST with &traffic_limit= sets its limit;
+ * - the weather API: GET /data/2.5/weather?lat=&lon=&appid= answers the current weather of the
+ *   place in weather.json nearest to the point (OpenWeatherMap's shape).
  */
 public class StubServer {
     private final File data;
@@ -38,6 +40,7 @@ public class StubServer {
         server.createContext("/app-config", ex -> send(ex, 200, read("config.json")));
         server.createContext("/partner/login", this::login);
         server.createContext("/partner/subscribers/", this::traffic);
+        server.createContext("/data/2.5/weather", this::weather);
         server.start();
     }
 
@@ -84,6 +87,37 @@ public class StubServer {
             reply.addProperty("traffic_limit", limit);
             send(ex, 200, reply.toString());
         }
+    }
+
+    private void weather(HttpExchange ex) throws IOException {
+        Map<String, String> q = query(ex);
+        if (q.getOrDefault("appid", "").isEmpty()) {
+            send(ex, 401, "{\"cod\":401,\"message\":\"Invalid API key\"}");
+            return;
+        }
+        double lat, lon;
+        try {
+            lat = Double.parseDouble(q.get("lat"));
+            lon = Double.parseDouble(q.get("lon"));
+        } catch (RuntimeException e) {
+            send(ex, 400, "{\"cod\":\"400\",\"message\":\"wrong latitude or longitude\"}");
+            return;
+        }
+        JsonObject nearest = null;
+        double best = Double.MAX_VALUE;
+        for (var place : JsonParser.parseString(read("weather.json")).getAsJsonObject().getAsJsonArray("places")) {
+            JsonObject coord = place.getAsJsonObject().getAsJsonObject("coord");
+            double d = Math.hypot(coord.get("lat").getAsDouble() - lat, coord.get("lon").getAsDouble() - lon);
+            if (d < best) {
+                best = d;
+                nearest = place.getAsJsonObject();
+            }
+        }
+        if (nearest == null) {
+            send(ex, 404, "{\"cod\":\"404\",\"message\":\"city not found\"}");
+            return;
+        }
+        send(ex, 200, nearest.toString());
     }
 
     private String read(String name) throws IOException {

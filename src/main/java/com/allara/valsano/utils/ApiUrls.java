@@ -14,4 +14,9 @@ public class ApiUrls {
     public static String vpnPartner() {
         return System.getProperty("url.vpn", "http://localhost:8080/");
     }
+
+    /** The weather API (OpenWeatherMap). */
+    public static String weather() {
+        return System.getProperty("url.weather", "https://api.openweathermap.org/");
+    }
 }

@@ -42,6 +42,7 @@ import com.allara.valsano.ad.AdManager;
 import com.allara.valsano.ad.Qureka.QurekaAdManager;
 import com.allara.valsano.utils.AdConfig;
 import com.allara.valsano.utils.AdConstants;
+import com.allara.valsano.utils.ApiUrls;
 import com.allara.valsano.utils.AppUtils;
 import v4.AdCallback;
 
@@ -387,7 +388,7 @@ public class LiveMoussamActivity extends ImmersiveActivity
             String responseString = null;
 
             try {
-                responseString = UrlContentReader.fetchText("https://api.openweathermap.org/data/2.5/weather?lat=" + latitude + "&lon=" + longitude + "&units=metric&appid=YOUR_OPENWEATHERMAP_API_KEY");
+                responseString = UrlContentReader.fetchText(ApiUrls.weather() + "data/2.5/weather?lat=" + latitude + "&lon=" + longitude + "&units=metric&appid=YOUR_OPENWEATHERMAP_API_KEY");
             } catch (Throwable ex) {
                 ex.printStackTrace();
             }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,12 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 public class NearByPlaceTest {
 
     @Test
-    public void searchedCategoryOpensTheMapsApp() {
+    public void searchedCategoryOpensTheMapsApp() throws Exception {
         NearByUPlaceActivity screen = InfoLiveLocationTest.openTile(2, NearByUPlaceActivity.class);
         RecyclerView list = screen.findViewById(R.id.SearchPlaceRecycler);
         screen.binding.searchInput.setText("bus station");
         for (int i = 0; i < 200 && list.getAdapter().getItemCount() != 1; i++) {
-            SystemClock.sleep(10);
+            Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("Bus station", LiveLocationTest.row(list, 0, R.id.textView_item));

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -64,7 +63,7 @@ public class NumberLookupTest {
         screen.binding.numberEditText.setText(number);
         screen.binding.searchImg.performClick();
         for (int i = 0; i < 200 && screen.progressDialog.isShowing(); i++) {
-            SystemClock.sleep(10);
+            Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
