@@ -327,7 +327,7 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
         countries.add(new CountryCode("India", "IN", "+91", R.drawable.flag_in));
         countries.add(new CountryCode("Iran", "IR", "+98", R.drawable.flag_ir));
         countries.add(new CountryCode("Italy", "IT", "+39", R.drawable.flag_it));
-        countries.add(new CountryCode("Pakistan", "PK", "92", R.drawable.flag_pk));
+        countries.add(new CountryCode("Pakistan", "PK", "+92", R.drawable.flag_pk));
         countries.add(new CountryCode("UK", "GB", "+44", R.drawable.flag_gb));
         countries.add(new CountryCode("Columbia", "CO", "+57", R.drawable.flag_co));
         countries.add(new CountryCode("Malaysia", "MY", "+60", R.drawable.flag_my));
@@ -347,10 +347,10 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
         countries.add(new CountryCode("Indonesia", "ID", "+62", R.drawable.flag_id));
         countries.add(new CountryCode("Poland", "PL", "+48", R.drawable.flag_pl));
         countries.add(new CountryCode("Spain", "ES", "+34", R.drawable.flag_es));
-        countries.add(new CountryCode("Uganda", "UG", "+246", R.drawable.flag_ug));
+        countries.add(new CountryCode("Uganda", "UG", "+256", R.drawable.flag_ug));
         countries.add(new CountryCode("Sudan", "SD", "+249", R.drawable.flag_sd));
-        countries.add(new CountryCode("Zimbabwe", "ZE", "+263", R.drawable.flag_zw));
-        countries.add(new CountryCode("Argentina", "SA", "+54", R.drawable.flag_ar));
+        countries.add(new CountryCode("Zimbabwe", "ZW", "+263", R.drawable.flag_zw));
+        countries.add(new CountryCode("Argentina", "AR", "+54", R.drawable.flag_ar));
     }
 
     CountryAdapter countryAdapter;
