@@ -37,9 +37,9 @@ import com.allara.valsano.utils.AdConfig;
 import com.allara.valsano.utils.AdConstants.AdClickType;
 import com.allara.valsano.utils.AdConstants.AdFormat;
 import com.allara.valsano.utils.AppUtils;
-import com.allara.valsano.utils.BackPressHandler;
+import com.allara.valsano.utils.BackPressHelper;
 import v4.AdCallback;
-import callbacks.BackPressCallback;
+import listener.BackPressListener;
 
 import java.util.ArrayList;
 
@@ -294,7 +294,7 @@ public class HomePageActivity extends ImmersiveActivity {
 
             if (resultCode == RESULT_OK) {
 
-                requestPermissions();
+                requestOverlayPermission();
             }
             if (resultCode == RESULT_CANCELED) {
 
@@ -326,11 +326,11 @@ public class HomePageActivity extends ImmersiveActivity {
     @Override
     public void onBackPressed() {
 
-        // onProceed shows an ad and then does the normal back. onExit swaps to ExitActivity.
-        // onCancel leaves the screen as it is.
-        BackPressHandler.getInstance(activity).handle(new BackPressCallback() {
+        // onBack shows an ad and then does the normal back. onExit swaps to ExitActivity.
+        // onDismissed leaves the screen as it is.
+        BackPressHelper.getInstance(activity).handleBackPress(new BackPressListener() {
             @Override
-            public void onProceed() {
+            public void onBack() {
 
                 AdManager.getInstance(activity).showAd(new AdCallback() {
                     @Override
@@ -350,7 +350,7 @@ public class HomePageActivity extends ImmersiveActivity {
             }
 
             @Override
-            public void onCancel() {
+            public void onDismissed() {
 
             }
         }, 0);

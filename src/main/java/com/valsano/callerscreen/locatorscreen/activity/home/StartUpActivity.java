@@ -11,10 +11,10 @@ import com.valsano.callerscreen.locatorscreen.utils.AppShareUtils;
 import com.allara.valsano.ad.AdManager;
 import com.allara.valsano.ad.Qureka.QurekaAdManager;
 import com.allara.valsano.utils.AdConstants;
-import com.allara.valsano.utils.ExitHelper;
+import com.allara.valsano.utils.BackPressHelper;
 
 import v4.AdCallback;
-import x4.ExitCallback;
+import listener.BackPressListener;
 
 /**
  * Every click handler and ad call below passes hostActivity. It is assigned in onCreate before
@@ -69,13 +69,12 @@ public class StartUpActivity extends ImmersiveActivity {
     }
 
     /**
-     * Back never leaves directly; it always goes through the exit dialog. Exit opens ExitActivity
-     * and finishes this one. Continue shows an interstitial and then runs the default back action.
-     * Dismiss keeps the user here.
+     * Back goes through BackPressHelper. On the entry screen, exit opens ExitActivity and finishes
+     * this one; elsewhere back shows an interstitial and then runs the default back action.
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.getInstance(hostActivity).showExitDialog(new ExitCallback() {
+        BackPressHelper.getInstance(hostActivity).handleBackPress(new BackPressListener() {
             @Override
             public void onExit() {
                 startActivity(new Intent(hostActivity, ExitActivity.class));
@@ -84,7 +83,7 @@ public class StartUpActivity extends ImmersiveActivity {
 
 
             @Override
-            public void onContinue() {
+            public void onBack() {
                 AdManager.getInstance(hostActivity).showInterstitial(new AdCallback() {
                     @Override
                     public void onComplete(boolean isShowed) {
@@ -95,7 +94,7 @@ public class StartUpActivity extends ImmersiveActivity {
             }
 
             @Override
-            public void onDismiss() {
+            public void onDismissed() {
             }
         }, 1);
 

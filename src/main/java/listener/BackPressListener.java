@@ -1,0 +1,9 @@
+package listener;
+
+public interface BackPressListener {
+    void onDismissed();
+
+    void onBack();
+
+    void onExit();
+}
