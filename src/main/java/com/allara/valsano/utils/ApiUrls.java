@@ -14,4 +14,9 @@ public class ApiUrls {
     public static String vpnPartner() {
         return System.getProperty("url.vpn", "http://localhost:8080/");
     }
+
+    /** The image search of the online dialpad backgrounds; its host is not in the code. */
+    public static String imageSearch() {
+        return System.getProperty("url.images", "http://localhost:8080/");
+    }
 }

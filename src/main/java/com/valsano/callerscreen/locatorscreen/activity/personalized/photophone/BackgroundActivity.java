@@ -50,25 +50,25 @@ public class BackgroundActivity extends ImmersiveActivity implements View.OnClic
     }
 
     void setClickListeners() {
-        binding.natureLayout.setOnClickListener(this);
-        binding.animalLayout.setOnClickListener(this);
-        binding.scienceLayout.setOnClickListener(this);
-        binding.foodLayout.setOnClickListener(this);
-        binding.healthLayout.setOnClickListener(this);
-        binding.religionLayout.setOnClickListener(this);
-        binding.industryLayout.setOnClickListener(this);
-        binding.computersLayout.setOnClickListener(this);
-        binding.educationLayout.setOnClickListener(this);
-        binding.sportsLayout.setOnClickListener(this);
-        binding.transportationLayout.setOnClickListener(this);
-        binding.travelLayout.setOnClickListener(this);
-        binding.buildingsLayout.setOnClickListener(this);
-        binding.businessLayout.setOnClickListener(this);
-        binding.musicLayout.setOnClickListener(this);
+        binding.rlNature.setOnClickListener(this);
+        binding.rlAnimal.setOnClickListener(this);
+        binding.rlScience.setOnClickListener(this);
+        binding.rlFood.setOnClickListener(this);
+        binding.rlHealth.setOnClickListener(this);
+        binding.rlReligion.setOnClickListener(this);
+        binding.rlIndustry.setOnClickListener(this);
+        binding.rlComputers.setOnClickListener(this);
+        binding.rlEduction.setOnClickListener(this);
+        binding.rlSports.setOnClickListener(this);
+        binding.rlTransportaion.setOnClickListener(this);
+        binding.rlTravel.setOnClickListener(this);
+        binding.rlBuildings.setOnClickListener(this);
+        binding.rlBusiness.setOnClickListener(this);
+        binding.rlMusic.setOnClickListener(this);
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @o0_2 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Passes a successful pick up the chain: this screen returns OK with type=true and closes.
         if (requestCode == 100 && resultCode == RESULT_OK) {

@@ -38,8 +38,8 @@ public class DialThemePreviewActivity extends ImmersiveActivity {
                         // Saved after the ad callback as temp.jpg in the crop_image folder. Each
                         // confirm writes to the same file name, and the returned path goes under
                         // PrefUtils.IMAGEURL.
-                        String path = ImageUtils.saveBitmap(DialThemePreviewActivity.this, bitmap, ImageUtils.getFolder(activity, "crop_image"), "temp.jpg");
-                        PrefUtils.save(activity, PrefUtils.IMAGEURL, path);
+                        String path = ImageUtils.saveBitmap(DialThemePreviewActivity.this, bitmap, ImageUtils.getDirectoryPath(activity, "crop_image"), "temp.jpg");
+                        PrefUtils.putString(activity, PrefUtils.IMAGEURL, path);
                         finish();
                     }, AdConstants.AdClickType.MAIN_CLICK);
                 }

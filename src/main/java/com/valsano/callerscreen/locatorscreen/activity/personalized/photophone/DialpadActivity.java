@@ -30,7 +30,7 @@ public class DialpadActivity extends ImmersiveActivity {
     private void setupTabs() {
         // Passes the same FrameLayout id and fragment type that showFirstTab uses, but shows no
         // ad.
-        V().r().f(R.id.FrameLayout, new DialpadStyleFragment()).q();
+        getSupportFragmentManager().beginTransaction().add(R.id.FrameLayout, new DialpadStyleFragment()).commit();
 
         binding.themeLayout.setOnClickListener(this::showFirstTab);
         binding.contactLayout.setOnClickListener(this::showSecondTab);
@@ -61,7 +61,7 @@ public class DialpadActivity extends ImmersiveActivity {
         AdManager.getInstance(activity).showAd(new AdCallback() {
             @Override
             public void onComplete(boolean isAdShown) {
-                V().r().C(R.id.FrameLayout, new DialpadFragment()).q();
+                getSupportFragmentManager().beginTransaction().replace(R.id.FrameLayout, new DialpadFragment()).commit();
             }
         }, AdConstants.AdClickType.MAIN_CLICK);
     }
@@ -82,7 +82,7 @@ public class DialpadActivity extends ImmersiveActivity {
         AdManager.getInstance(activity).showAd(new AdCallback() {
             @Override
             public void onComplete(boolean isAdShown) {
-                V().r().C(R.id.FrameLayout, new DialpadStyleFragment()).q();
+                getSupportFragmentManager().beginTransaction().replace(R.id.FrameLayout, new DialpadStyleFragment()).commit();
             }
         }, AdConstants.AdClickType.MAIN_CLICK);
     }
@@ -103,7 +103,7 @@ public class DialpadActivity extends ImmersiveActivity {
         AdManager.getInstance(activity).showAd(new AdCallback() {
             @Override
             public void onComplete(boolean isAdShown) {
-                V().r().C(R.id.FrameLayout, new DialpadStyleTwoFragment()).q();
+                getSupportFragmentManager().beginTransaction().replace(R.id.FrameLayout, new DialpadStyleTwoFragment()).commit();
 
             }
         }, AdConstants.AdClickType.MAIN_CLICK);

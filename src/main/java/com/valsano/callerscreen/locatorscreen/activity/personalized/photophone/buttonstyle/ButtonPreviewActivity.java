@@ -89,12 +89,12 @@ public class ButtonPreviewActivity extends ImmersiveActivity {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void d(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });

@@ -16,6 +16,7 @@ import com.valsano.callerscreen.locatorscreen.activity.home.ImmersiveActivity;
 import com.valsano.callerscreen.locatorscreen.adapters.ButtonStyleAdapter;
 import com.valsano.callerscreen.locatorscreen.model.LogoEntry;
 import com.valsano.callerscreen.locatorscreen.utils.ScreenScaleUtils;
+import com.valsano.callerscreen.locatorscreen.utils.ScreenScaler;
 import com.allara.valsano.ad.AdManager;
 import com.allara.valsano.ad.Qureka.QurekaAdManager;
 import com.allara.valsano.utils.AdConfig;
@@ -54,9 +55,9 @@ public class ButtonStyleListActivity extends ImmersiveActivity {
         backButton = findViewById(R.id.btnBack);
 
         // Screen scaling is initialised and measured before the 1920 design height is set.
-        ScreenScaleUtils.init(ButtonStyleListActivity.this);
-        ScreenScaleUtils.measureScreen(ButtonStyleListActivity.this);
-        ScreenScaleUtils.setDesignHeight(1920);
+        ScreenScaler.initScreenSize(ButtonStyleListActivity.this);
+        ScreenScaleUtils.updateScreenSize(ButtonStyleListActivity.this);
+        ScreenScaleUtils.SCALE_HEIGHT = 1920;
 
         titleView.setText("SELECT BUTTON STYLE");
 

@@ -90,171 +90,171 @@ Boolean contactsLoaded = false;
         // A missing preference falls back to style "4". Any stored value outside "1" to "10" gets
         // the style "1" drawables through the final else. For example, "11" or "" both produce
         // button_1.
-        String chosen = PrefUtils.getString(L(), PrefUtils.ICONSTYLE, "4");
+        String chosen = PrefUtils.getString(requireContext(), PrefUtils.ICONSTYLE, "4");
         if (chosen.equals("1")){
-            binding.button1.setBackgroundResource(R.drawable.button_1);
-            binding.button2.setBackgroundResource(R.drawable.button_1);
-            binding.button3.setBackgroundResource(R.drawable.button_1);
-            binding.button4.setBackgroundResource(R.drawable.button_1);
-            binding.button5.setBackgroundResource(R.drawable.button_1);
-            binding.button6.setBackgroundResource(R.drawable.button_1);
-            binding.button7.setBackgroundResource(R.drawable.button_1);
-            binding.button8.setBackgroundResource(R.drawable.button_1);
-            binding.button9.setBackgroundResource(R.drawable.button_1);
-            binding.starButton.setBackgroundResource(R.drawable.button_1);
-            binding.button0.setBackgroundResource(R.drawable.button_1);
-            binding.hashButton.setBackgroundResource(R.drawable.button_1);
-            binding.cancelImage.setImageResource(R.drawable.event_clear_icon_one);
+            binding.btn1.setBackgroundResource(R.drawable.button_1);
+            binding.btn2.setBackgroundResource(R.drawable.button_1);
+            binding.btn3.setBackgroundResource(R.drawable.button_1);
+            binding.btn4.setBackgroundResource(R.drawable.button_1);
+            binding.btn5.setBackgroundResource(R.drawable.button_1);
+            binding.btn6.setBackgroundResource(R.drawable.button_1);
+            binding.btn7.setBackgroundResource(R.drawable.button_1);
+            binding.btn8.setBackgroundResource(R.drawable.button_1);
+            binding.btn9.setBackgroundResource(R.drawable.button_1);
+            binding.btnStar.setBackgroundResource(R.drawable.button_1);
+            binding.btn0.setBackgroundResource(R.drawable.button_1);
+            binding.btnHash.setBackgroundResource(R.drawable.button_1);
+            binding.layCancel.setImageResource(R.drawable.event_clear_icon_one);
         }
         else if(chosen.equals("2")){
-            binding.button1.setBackgroundResource(R.drawable.button_2);
-            binding.button2.setBackgroundResource(R.drawable.button_2);
-            binding.button3.setBackgroundResource(R.drawable.button_2);
-            binding.button4.setBackgroundResource(R.drawable.button_2);
-            binding.button5.setBackgroundResource(R.drawable.button_2);
-            binding.button6.setBackgroundResource(R.drawable.button_2);
-            binding.button7.setBackgroundResource(R.drawable.button_2);
-            binding.button8.setBackgroundResource(R.drawable.button_2);
-            binding.button9.setBackgroundResource(R.drawable.button_2);
-            binding.starButton.setBackgroundResource(R.drawable.button_2);
-            binding.button0.setBackgroundResource(R.drawable.button_2);
-            binding.hashButton.setBackgroundResource(R.drawable.button_2);
-            binding.cancelImage.setImageResource(R.drawable.event_clear_icon_two);
+            binding.btn1.setBackgroundResource(R.drawable.button_2);
+            binding.btn2.setBackgroundResource(R.drawable.button_2);
+            binding.btn3.setBackgroundResource(R.drawable.button_2);
+            binding.btn4.setBackgroundResource(R.drawable.button_2);
+            binding.btn5.setBackgroundResource(R.drawable.button_2);
+            binding.btn6.setBackgroundResource(R.drawable.button_2);
+            binding.btn7.setBackgroundResource(R.drawable.button_2);
+            binding.btn8.setBackgroundResource(R.drawable.button_2);
+            binding.btn9.setBackgroundResource(R.drawable.button_2);
+            binding.btnStar.setBackgroundResource(R.drawable.button_2);
+            binding.btn0.setBackgroundResource(R.drawable.button_2);
+            binding.btnHash.setBackgroundResource(R.drawable.button_2);
+            binding.layCancel.setImageResource(R.drawable.event_clear_icon_two);
 
         } else if(chosen.equals("3")){
-            binding.button1.setBackgroundResource(R.drawable.button_3);
-            binding.button2.setBackgroundResource(R.drawable.button_3);
-            binding.button3.setBackgroundResource(R.drawable.button_3);
-            binding.button4.setBackgroundResource(R.drawable.button_3);
-            binding.button5.setBackgroundResource(R.drawable.button_3);
-            binding.button6.setBackgroundResource(R.drawable.button_3);
-            binding.button7.setBackgroundResource(R.drawable.button_3);
-            binding.button8.setBackgroundResource(R.drawable.button_3);
-            binding.button9.setBackgroundResource(R.drawable.button_3);
-            binding.starButton.setBackgroundResource(R.drawable.button_3);
-            binding.button0.setBackgroundResource(R.drawable.button_3);
-            binding.hashButton.setBackgroundResource(R.drawable.button_3);
-            binding.cancelImage.setImageResource(R.drawable.event_clear_icon_three);
+            binding.btn1.setBackgroundResource(R.drawable.button_3);
+            binding.btn2.setBackgroundResource(R.drawable.button_3);
+            binding.btn3.setBackgroundResource(R.drawable.button_3);
+            binding.btn4.setBackgroundResource(R.drawable.button_3);
+            binding.btn5.setBackgroundResource(R.drawable.button_3);
+            binding.btn6.setBackgroundResource(R.drawable.button_3);
+            binding.btn7.setBackgroundResource(R.drawable.button_3);
+            binding.btn8.setBackgroundResource(R.drawable.button_3);
+            binding.btn9.setBackgroundResource(R.drawable.button_3);
+            binding.btnStar.setBackgroundResource(R.drawable.button_3);
+            binding.btn0.setBackgroundResource(R.drawable.button_3);
+            binding.btnHash.setBackgroundResource(R.drawable.button_3);
+            binding.layCancel.setImageResource(R.drawable.event_clear_icon_three);
         } else if (chosen.equals("4")){
-            binding.button1.setBackgroundResource(R.drawable.button_4);
-            binding.button2.setBackgroundResource(R.drawable.button_4);
-            binding.button3.setBackgroundResource(R.drawable.button_4);
-            binding.button4.setBackgroundResource(R.drawable.button_4);
-            binding.button5.setBackgroundResource(R.drawable.button_4);
-            binding.button6.setBackgroundResource(R.drawable.button_4);
-            binding.button7.setBackgroundResource(R.drawable.button_4);
-            binding.button8.setBackgroundResource(R.drawable.button_4);
-            binding.button9.setBackgroundResource(R.drawable.button_4);
-            binding.starButton.setBackgroundResource(R.drawable.button_4);
-            binding.button0.setBackgroundResource(R.drawable.button_4);
-            binding.hashButton.setBackgroundResource(R.drawable.button_4);
-            binding.cancelImage.setImageResource(R.drawable.event_clear_icon_four);
+            binding.btn1.setBackgroundResource(R.drawable.button_4);
+            binding.btn2.setBackgroundResource(R.drawable.button_4);
+            binding.btn3.setBackgroundResource(R.drawable.button_4);
+            binding.btn4.setBackgroundResource(R.drawable.button_4);
+            binding.btn5.setBackgroundResource(R.drawable.button_4);
+            binding.btn6.setBackgroundResource(R.drawable.button_4);
+            binding.btn7.setBackgroundResource(R.drawable.button_4);
+            binding.btn8.setBackgroundResource(R.drawable.button_4);
+            binding.btn9.setBackgroundResource(R.drawable.button_4);
+            binding.btnStar.setBackgroundResource(R.drawable.button_4);
+            binding.btn0.setBackgroundResource(R.drawable.button_4);
+            binding.btnHash.setBackgroundResource(R.drawable.button_4);
+            binding.layCancel.setImageResource(R.drawable.event_clear_icon_four);
         } else if (chosen.equals("5")){
-            binding.button1.setBackgroundResource(R.drawable.button_5);
-            binding.button2.setBackgroundResource(R.drawable.button_5);
-            binding.button3.setBackgroundResource(R.drawable.button_5);
-            binding.button4.setBackgroundResource(R.drawable.button_5);
-            binding.button5.setBackgroundResource(R.drawable.button_5);
-            binding.button6.setBackgroundResource(R.drawable.button_5);
-            binding.button7.setBackgroundResource(R.drawable.button_5);
-            binding.button8.setBackgroundResource(R.drawable.button_5);
-            binding.button9.setBackgroundResource(R.drawable.button_5);
-            binding.starButton.setBackgroundResource(R.drawable.button_5);
-            binding.button0.setBackgroundResource(R.drawable.button_5);
-            binding.hashButton.setBackgroundResource(R.drawable.button_5);
-            binding.cancelImage.setImageResource(R.drawable.event_clear_icon_five);
+            binding.btn1.setBackgroundResource(R.drawable.button_5);
+            binding.btn2.setBackgroundResource(R.drawable.button_5);
+            binding.btn3.setBackgroundResource(R.drawable.button_5);
+            binding.btn4.setBackgroundResource(R.drawable.button_5);
+            binding.btn5.setBackgroundResource(R.drawable.button_5);
+            binding.btn6.setBackgroundResource(R.drawable.button_5);
+            binding.btn7.setBackgroundResource(R.drawable.button_5);
+            binding.btn8.setBackgroundResource(R.drawable.button_5);
+            binding.btn9.setBackgroundResource(R.drawable.button_5);
+            binding.btnStar.setBackgroundResource(R.drawable.button_5);
+            binding.btn0.setBackgroundResource(R.drawable.button_5);
+            binding.btnHash.setBackgroundResource(R.drawable.button_5);
+            binding.layCancel.setImageResource(R.drawable.event_clear_icon_five);
         }else if (chosen.equals("6")){
-            binding.button1.setBackgroundResource(R.drawable.button_6);
-            binding.button2.setBackgroundResource(R.drawable.button_6);
-            binding.button3.setBackgroundResource(R.drawable.button_6);
-            binding.button4.setBackgroundResource(R.drawable.button_6);
-            binding.button5.setBackgroundResource(R.drawable.button_6);
-            binding.button6.setBackgroundResource(R.drawable.button_6);
-            binding.button7.setBackgroundResource(R.drawable.button_6);
-            binding.button8.setBackgroundResource(R.drawable.button_6);
-            binding.button9.setBackgroundResource(R.drawable.button_6);
-            binding.starButton.setBackgroundResource(R.drawable.button_6);
-            binding.button0.setBackgroundResource(R.drawable.button_6);
-            binding.hashButton.setBackgroundResource(R.drawable.button_6);
-            binding.cancelImage.setImageResource(R.drawable.event_clear_icon_six);
+            binding.btn1.setBackgroundResource(R.drawable.button_6);
+            binding.btn2.setBackgroundResource(R.drawable.button_6);
+            binding.btn3.setBackgroundResource(R.drawable.button_6);
+            binding.btn4.setBackgroundResource(R.drawable.button_6);
+            binding.btn5.setBackgroundResource(R.drawable.button_6);
+            binding.btn6.setBackgroundResource(R.drawable.button_6);
+            binding.btn7.setBackgroundResource(R.drawable.button_6);
+            binding.btn8.setBackgroundResource(R.drawable.button_6);
+            binding.btn9.setBackgroundResource(R.drawable.button_6);
+            binding.btnStar.setBackgroundResource(R.drawable.button_6);
+            binding.btn0.setBackgroundResource(R.drawable.button_6);
+            binding.btnHash.setBackgroundResource(R.drawable.button_6);
+            binding.layCancel.setImageResource(R.drawable.event_clear_icon_six);
         }else if (chosen.equals("7")){
-            binding.button1.setBackgroundResource(R.drawable.button_7);
-            binding.button2.setBackgroundResource(R.drawable.button_7);
-            binding.button3.setBackgroundResource(R.drawable.button_7);
-            binding.button4.setBackgroundResource(R.drawable.button_7);
-            binding.button5.setBackgroundResource(R.drawable.button_7);
-            binding.button6.setBackgroundResource(R.drawable.button_7);
-            binding.button7.setBackgroundResource(R.drawable.button_7);
-            binding.button8.setBackgroundResource(R.drawable.button_7);
-            binding.button9.setBackgroundResource(R.drawable.button_7);
-            binding.starButton.setBackgroundResource(R.drawable.button_7);
-            binding.button0.setBackgroundResource(R.drawable.button_7);
-            binding.hashButton.setBackgroundResource(R.drawable.button_7);
-            binding.cancelImage.setImageResource(R.drawable.event_clear_icon_seven);
+            binding.btn1.setBackgroundResource(R.drawable.button_7);
+            binding.btn2.setBackgroundResource(R.drawable.button_7);
+            binding.btn3.setBackgroundResource(R.drawable.button_7);
+            binding.btn4.setBackgroundResource(R.drawable.button_7);
+            binding.btn5.setBackgroundResource(R.drawable.button_7);
+            binding.btn6.setBackgroundResource(R.drawable.button_7);
+            binding.btn7.setBackgroundResource(R.drawable.button_7);
+            binding.btn8.setBackgroundResource(R.drawable.button_7);
+            binding.btn9.setBackgroundResource(R.drawable.button_7);
+            binding.btnStar.setBackgroundResource(R.drawable.button_7);
+            binding.btn0.setBackgroundResource(R.drawable.button_7);
+            binding.btnHash.setBackgroundResource(R.drawable.button_7);
+            binding.layCancel.setImageResource(R.drawable.event_clear_icon_seven);
         }else if (chosen.equals("8")){
-            binding.button1.setBackgroundResource(R.drawable.button_8);
-            binding.button2.setBackgroundResource(R.drawable.button_8);
-            binding.button3.setBackgroundResource(R.drawable.button_8);
-            binding.button4.setBackgroundResource(R.drawable.button_8);
-            binding.button5.setBackgroundResource(R.drawable.button_8);
-            binding.button6.setBackgroundResource(R.drawable.button_8);
-            binding.button7.setBackgroundResource(R.drawable.button_8);
-            binding.button8.setBackgroundResource(R.drawable.button_8);
-            binding.button9.setBackgroundResource(R.drawable.button_8);
-            binding.starButton.setBackgroundResource(R.drawable.button_8);
-            binding.button0.setBackgroundResource(R.drawable.button_8);
-            binding.hashButton.setBackgroundResource(R.drawable.button_8);
-            binding.cancelImage.setImageResource(R.drawable.event_clear_icon_eight);
+            binding.btn1.setBackgroundResource(R.drawable.button_8);
+            binding.btn2.setBackgroundResource(R.drawable.button_8);
+            binding.btn3.setBackgroundResource(R.drawable.button_8);
+            binding.btn4.setBackgroundResource(R.drawable.button_8);
+            binding.btn5.setBackgroundResource(R.drawable.button_8);
+            binding.btn6.setBackgroundResource(R.drawable.button_8);
+            binding.btn7.setBackgroundResource(R.drawable.button_8);
+            binding.btn8.setBackgroundResource(R.drawable.button_8);
+            binding.btn9.setBackgroundResource(R.drawable.button_8);
+            binding.btnStar.setBackgroundResource(R.drawable.button_8);
+            binding.btn0.setBackgroundResource(R.drawable.button_8);
+            binding.btnHash.setBackgroundResource(R.drawable.button_8);
+            binding.layCancel.setImageResource(R.drawable.event_clear_icon_eight);
         }else if (chosen.equals("9")){
-            binding.button1.setBackgroundResource(R.drawable.button_9);
-            binding.button2.setBackgroundResource(R.drawable.button_9);
-            binding.button3.setBackgroundResource(R.drawable.button_9);
-            binding.button4.setBackgroundResource(R.drawable.button_9);
-            binding.button5.setBackgroundResource(R.drawable.button_9);
-            binding.button6.setBackgroundResource(R.drawable.button_9);
-            binding.button7.setBackgroundResource(R.drawable.button_9);
-            binding.button8.setBackgroundResource(R.drawable.button_9);
-            binding.button9.setBackgroundResource(R.drawable.button_9);
-            binding.starButton.setBackgroundResource(R.drawable.button_9);
-            binding.button0.setBackgroundResource(R.drawable.button_9);
-            binding.hashButton.setBackgroundResource(R.drawable.button_9);
-            binding.cancelImage.setImageResource(R.drawable.event_clear_icon_nine);
+            binding.btn1.setBackgroundResource(R.drawable.button_9);
+            binding.btn2.setBackgroundResource(R.drawable.button_9);
+            binding.btn3.setBackgroundResource(R.drawable.button_9);
+            binding.btn4.setBackgroundResource(R.drawable.button_9);
+            binding.btn5.setBackgroundResource(R.drawable.button_9);
+            binding.btn6.setBackgroundResource(R.drawable.button_9);
+            binding.btn7.setBackgroundResource(R.drawable.button_9);
+            binding.btn8.setBackgroundResource(R.drawable.button_9);
+            binding.btn9.setBackgroundResource(R.drawable.button_9);
+            binding.btnStar.setBackgroundResource(R.drawable.button_9);
+            binding.btn0.setBackgroundResource(R.drawable.button_9);
+            binding.btnHash.setBackgroundResource(R.drawable.button_9);
+            binding.layCancel.setImageResource(R.drawable.event_clear_icon_nine);
         }else if (chosen.equals("10")){
-            binding.button1.setBackgroundResource(R.drawable.button_10);
-            binding.button2.setBackgroundResource(R.drawable.button_10);
-            binding.button3.setBackgroundResource(R.drawable.button_10);
-            binding.button4.setBackgroundResource(R.drawable.button_10);
-            binding.button5.setBackgroundResource(R.drawable.button_10);
-            binding.button6.setBackgroundResource(R.drawable.button_10);
-            binding.button7.setBackgroundResource(R.drawable.button_10);
-            binding.button8.setBackgroundResource(R.drawable.button_10);
-            binding.button9.setBackgroundResource(R.drawable.button_10);
-            binding.starButton.setBackgroundResource(R.drawable.button_10);
-            binding.button0.setBackgroundResource(R.drawable.button_10);
-            binding.hashButton.setBackgroundResource(R.drawable.button_10);
-            binding.cancelImage.setImageResource(R.drawable.event_clear_icon_ten);
+            binding.btn1.setBackgroundResource(R.drawable.button_10);
+            binding.btn2.setBackgroundResource(R.drawable.button_10);
+            binding.btn3.setBackgroundResource(R.drawable.button_10);
+            binding.btn4.setBackgroundResource(R.drawable.button_10);
+            binding.btn5.setBackgroundResource(R.drawable.button_10);
+            binding.btn6.setBackgroundResource(R.drawable.button_10);
+            binding.btn7.setBackgroundResource(R.drawable.button_10);
+            binding.btn8.setBackgroundResource(R.drawable.button_10);
+            binding.btn9.setBackgroundResource(R.drawable.button_10);
+            binding.btnStar.setBackgroundResource(R.drawable.button_10);
+            binding.btn0.setBackgroundResource(R.drawable.button_10);
+            binding.btnHash.setBackgroundResource(R.drawable.button_10);
+            binding.layCancel.setImageResource(R.drawable.event_clear_icon_ten);
         }else {
-            binding.button1.setBackgroundResource(R.drawable.button_1);
-            binding.button2.setBackgroundResource(R.drawable.button_1);
-            binding.button3.setBackgroundResource(R.drawable.button_1);
-            binding.button4.setBackgroundResource(R.drawable.button_1);
-            binding.button5.setBackgroundResource(R.drawable.button_1);
-            binding.button6.setBackgroundResource(R.drawable.button_1);
-            binding.button7.setBackgroundResource(R.drawable.button_1);
-            binding.button8.setBackgroundResource(R.drawable.button_1);
-            binding.button9.setBackgroundResource(R.drawable.button_1);
-            binding.starButton.setBackgroundResource(R.drawable.button_1);
-            binding.button0.setBackgroundResource(R.drawable.button_1);
-            binding.hashButton.setBackgroundResource(R.drawable.button_1);
-            binding.cancelImage.setImageResource(R.drawable.event_clear_icon_one);
+            binding.btn1.setBackgroundResource(R.drawable.button_1);
+            binding.btn2.setBackgroundResource(R.drawable.button_1);
+            binding.btn3.setBackgroundResource(R.drawable.button_1);
+            binding.btn4.setBackgroundResource(R.drawable.button_1);
+            binding.btn5.setBackgroundResource(R.drawable.button_1);
+            binding.btn6.setBackgroundResource(R.drawable.button_1);
+            binding.btn7.setBackgroundResource(R.drawable.button_1);
+            binding.btn8.setBackgroundResource(R.drawable.button_1);
+            binding.btn9.setBackgroundResource(R.drawable.button_1);
+            binding.btnStar.setBackgroundResource(R.drawable.button_1);
+            binding.btn0.setBackgroundResource(R.drawable.button_1);
+            binding.btnHash.setBackgroundResource(R.drawable.button_1);
+            binding.layCancel.setImageResource(R.drawable.event_clear_icon_one);
         }
 
     }
 
 
     @Override
-    public void Y0(Bundle bundle) {
-        super.Y0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     /**
@@ -264,7 +264,7 @@ Boolean contactsLoaded = false;
     public void loadContacts(Context context) {
         // The single empty item only starts the pipeline. Its value is never read, and the query
         // always covers every phone row.
-        Observable.just("").l2(new o_2<String, ObservableSource<Contact>>() {
+        Observable.just("").flatMap(new Function<String, ObservableSource<Contact>>() {
             public ObservableSource<Contact> apply(String filterKey) throws Exception {
                 ArrayList contactList = new ArrayList();
                 Cursor cur = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, "display_name ASC");
@@ -300,7 +300,7 @@ Boolean contactsLoaded = false;
                 }
                 return Observable.fromIterable(contactList);
             }
-        }).J5(Schedulers.d()).b4(AndroidSchedulers.mainThread()).b(new Observer<Contact>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Contact>() {
             public void onSubscribe(Disposable d) {
             }
 
@@ -309,8 +309,8 @@ Boolean contactsLoaded = false;
             public void onNext(Contact contact) {
                 contacts.add(contact);
                 Collections.sort(contacts, Contact.contactsname);
-                adapter.n(contacts.size() - 1);
-                adapter.resetList();
+                adapter.notifyItemInserted(contacts.indexOf(contact));
+                adapter.reset();
             }
 
             public void onError(Throwable e) {
@@ -326,19 +326,19 @@ Boolean contactsLoaded = false;
      * only by their tags.
      */
     public void setButtonListeners() {
-        binding.button0.setOnClickListener(this);
-        binding.button1.setOnClickListener(this);
-        binding.button2.setOnClickListener(this);
-        binding.button3.setOnClickListener(this);
-        binding.button4.setOnClickListener(this);
-        binding.button5.setOnClickListener(this);
-        binding.button6.setOnClickListener(this);
-        binding.button7.setOnClickListener(this);
-        binding.button8.setOnClickListener(this);
-        binding.button9.setOnClickListener(this);
-        binding.hashButton.setOnClickListener(this);
-        binding.cancelImage.setOnClickListener(this);
-        binding.starButton.setOnClickListener(this);
+        binding.btn0.setOnClickListener(this);
+        binding.btn1.setOnClickListener(this);
+        binding.btn2.setOnClickListener(this);
+        binding.btn3.setOnClickListener(this);
+        binding.btn4.setOnClickListener(this);
+        binding.btn5.setOnClickListener(this);
+        binding.btn6.setOnClickListener(this);
+        binding.btn7.setOnClickListener(this);
+        binding.btn8.setOnClickListener(this);
+        binding.btn9.setOnClickListener(this);
+        binding.btnHash.setOnClickListener(this);
+        binding.layCancel.setOnClickListener(this);
+        binding.btnStar.setOnClickListener(this);
     }
 
     @Override
@@ -348,13 +348,13 @@ Boolean contactsLoaded = false;
         FragmentKeypadBinding fragmentKeypadBinding = FragmentKeypadBinding.inflate(getLayoutInflater());
         // Mode 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, which keeps the system keyboard hidden so
         // input comes only from the on-screen keypad.
-        D().getWindow().setSoftInputMode(3);
+        requireActivity().getWindow().setSoftInputMode(3);
         // binding is set here before onViewCreated runs, and every later method reads views
         // through it.
         binding = fragmentKeypadBinding;
         // titleView is static and is reassigned on every view creation, so it refers to the
         // not-found text of the most recently inflated layout.
-        titleView = fragmentKeypadBinding.notFoundText;
+        titleView = fragmentKeypadBinding.notFound;
 
         return fragmentKeypadBinding.getRoot();
     }
@@ -367,121 +367,121 @@ Boolean contactsLoaded = false;
             case "#":
                 // Each key gives a 100 ms vibration and a beep, controlled by two separate
                 // settings. A new MediaPlayer is created on every tap.
-                if (MyApp.settings.isVibrationOn()) {
-                    ((Vibrator) D().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
+                if (MyApp.settings.getDialPadVibrate()) {
+                    ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
-                if (MyApp.settings.isSoundOn()) {
-                    MediaPlayer.create(L(), R.raw.beep).start();
+                if (MyApp.settings.getDialPadSound()) {
+                    MediaPlayer.create(requireContext(), R.raw.beep).start();
                 }
-                binding.dialpadInput.setText(binding.dialpadInput.getText().toString() + "#");
+                binding.edPad.setText(binding.edPad.getText().toString() + "#");
                 return;
             case "*":
-                if (MyApp.settings.isVibrationOn()) {
-                    ((Vibrator) D().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
+                if (MyApp.settings.getDialPadVibrate()) {
+                    ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
-                if (MyApp.settings.isSoundOn()) {
-                    MediaPlayer.create(L(), R.raw.beep).start();
+                if (MyApp.settings.getDialPadSound()) {
+                    MediaPlayer.create(requireContext(), R.raw.beep).start();
                 }
-                binding.dialpadInput.setText(binding.dialpadInput.getText().toString() + "*");
+                binding.edPad.setText(binding.edPad.getText().toString() + "*");
                 return;
             case "0":
-                if (MyApp.settings.isVibrationOn()) {
-                    ((Vibrator) D().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
+                if (MyApp.settings.getDialPadVibrate()) {
+                    ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
-                if (MyApp.settings.isSoundOn()) {
-                    MediaPlayer.create(L(), R.raw.beep).start();
+                if (MyApp.settings.getDialPadSound()) {
+                    MediaPlayer.create(requireContext(), R.raw.beep).start();
                 }
-                binding.dialpadInput.setText(binding.dialpadInput.getText().toString() + "0");
+                binding.edPad.setText(binding.edPad.getText().toString() + "0");
                 return;
             case "1":
-                if (MyApp.settings.isVibrationOn()) {
-                    ((Vibrator) D().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
+                if (MyApp.settings.getDialPadVibrate()) {
+                    ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
-                if (MyApp.settings.isSoundOn()) {
-                    MediaPlayer.create(L(), R.raw.beep).start();
+                if (MyApp.settings.getDialPadSound()) {
+                    MediaPlayer.create(requireContext(), R.raw.beep).start();
                 }
-                binding.dialpadInput.setText(binding.dialpadInput.getText().toString() + "1");
+                binding.edPad.setText(binding.edPad.getText().toString() + "1");
                 return;
             case "2":
-                if (MyApp.settings.isVibrationOn()) {
-                    ((Vibrator) D().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
+                if (MyApp.settings.getDialPadVibrate()) {
+                    ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
-                if (MyApp.settings.isSoundOn()) {
-                    MediaPlayer.create(L(), R.raw.beep).start();
+                if (MyApp.settings.getDialPadSound()) {
+                    MediaPlayer.create(requireContext(), R.raw.beep).start();
                 }
-                binding.dialpadInput.setText(binding.dialpadInput.getText().toString() + "2");
+                binding.edPad.setText(binding.edPad.getText().toString() + "2");
                 return;
             case "3":
-                if (MyApp.settings.isVibrationOn()) {
-                    ((Vibrator) D().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
+                if (MyApp.settings.getDialPadVibrate()) {
+                    ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
-                if (MyApp.settings.isSoundOn()) {
-                    MediaPlayer.create(L(), R.raw.beep).start();
+                if (MyApp.settings.getDialPadSound()) {
+                    MediaPlayer.create(requireContext(), R.raw.beep).start();
                 }
-                binding.dialpadInput.setText(binding.dialpadInput.getText().toString() + "3");
+                binding.edPad.setText(binding.edPad.getText().toString() + "3");
                 return;
             case "4":
-                if (MyApp.settings.isVibrationOn()) {
-                    ((Vibrator) D().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
+                if (MyApp.settings.getDialPadVibrate()) {
+                    ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
-                if (MyApp.settings.isSoundOn()) {
-                    MediaPlayer.create(L(), R.raw.beep).start();
+                if (MyApp.settings.getDialPadSound()) {
+                    MediaPlayer.create(requireContext(), R.raw.beep).start();
                 }
-                binding.dialpadInput.setText(binding.dialpadInput.getText().toString() + "4");
+                binding.edPad.setText(binding.edPad.getText().toString() + "4");
                 return;
             case "5":
-                if (MyApp.settings.isVibrationOn()) {
-                    ((Vibrator) D().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
+                if (MyApp.settings.getDialPadVibrate()) {
+                    ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
-                if (MyApp.settings.isSoundOn()) {
-                    MediaPlayer.create(L(), R.raw.beep).start();
+                if (MyApp.settings.getDialPadSound()) {
+                    MediaPlayer.create(requireContext(), R.raw.beep).start();
                 }
-                binding.dialpadInput.setText(binding.dialpadInput.getText().toString() + "5");
+                binding.edPad.setText(binding.edPad.getText().toString() + "5");
                 return;
             case "6":
-                if (MyApp.settings.isVibrationOn()) {
-                    ((Vibrator) D().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
+                if (MyApp.settings.getDialPadVibrate()) {
+                    ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
-                if (MyApp.settings.isSoundOn()) {
-                    MediaPlayer.create(L(), R.raw.beep).start();
+                if (MyApp.settings.getDialPadSound()) {
+                    MediaPlayer.create(requireContext(), R.raw.beep).start();
                 }
-                binding.dialpadInput.setText(binding.dialpadInput.getText().toString() + "6");
+                binding.edPad.setText(binding.edPad.getText().toString() + "6");
                 return;
             case "7":
-                if (MyApp.settings.isVibrationOn()) {
-                    ((Vibrator) D().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
+                if (MyApp.settings.getDialPadVibrate()) {
+                    ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
-                if (MyApp.settings.isSoundOn()) {
-                    MediaPlayer.create(L(), R.raw.beep).start();
+                if (MyApp.settings.getDialPadSound()) {
+                    MediaPlayer.create(requireContext(), R.raw.beep).start();
                 }
-                binding.dialpadInput.setText(binding.dialpadInput.getText().toString() + "7");
+                binding.edPad.setText(binding.edPad.getText().toString() + "7");
                 return;
             case "8":
-                if (MyApp.settings.isVibrationOn()) {
-                    ((Vibrator) D().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
+                if (MyApp.settings.getDialPadVibrate()) {
+                    ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
-                if (MyApp.settings.isSoundOn()) {
-                    MediaPlayer.create(L(), R.raw.beep).start();
+                if (MyApp.settings.getDialPadSound()) {
+                    MediaPlayer.create(requireContext(), R.raw.beep).start();
                 }
-                binding.dialpadInput.setText(binding.dialpadInput.getText().toString() + "8");
+                binding.edPad.setText(binding.edPad.getText().toString() + "8");
                 return;
             case "9":
-                if (MyApp.settings.isVibrationOn()) {
-                    ((Vibrator) D().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
+                if (MyApp.settings.getDialPadVibrate()) {
+                    ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
-                if (MyApp.settings.isSoundOn()) {
-                    MediaPlayer.create(L(), R.raw.beep).start();
+                if (MyApp.settings.getDialPadSound()) {
+                    MediaPlayer.create(requireContext(), R.raw.beep).start();
                 }
-                binding.dialpadInput.setText(binding.dialpadInput.getText().toString() + "9");
+                binding.edPad.setText(binding.edPad.getText().toString() + "9");
                 return;
             case "cancel":
-                if (MyApp.settings.isVibrationOn()) {
-                    ((Vibrator) D().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
+                if (MyApp.settings.getDialPadVibrate()) {
+                    ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
-                if (MyApp.settings.isSoundOn()) {
-                    MediaPlayer.create(L(), R.raw.beep).start();
+                if (MyApp.settings.getDialPadSound()) {
+                    MediaPlayer.create(requireContext(), R.raw.beep).start();
                 }
-                String text = binding.dialpadInput.getText().toString();
+                String text = binding.edPad.getText().toString();
                 // Backspace on an empty field leaves it empty. Otherwise it drops exactly one
                 // character: "123" becomes "12".
                 if (text.length() > 0) {
@@ -489,7 +489,7 @@ Boolean contactsLoaded = false;
                 }
                 // Each setText, here and in the digit cases, fires the TextWatcher below, so the
                 // contact list is refiltered after every key.
-                binding.dialpadInput.setText(text.toString());
+                binding.edPad.setText(text.toString());
                 return;
             default:
                 return;
@@ -497,8 +497,8 @@ Boolean contactsLoaded = false;
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -508,37 +508,37 @@ Boolean contactsLoaded = false;
         // recreation. Without this clear, contacts loaded for an earlier view would stay in the
         // list, and each reload would append a second copy of them.
         contacts.clear();
-        binding.contactsList.setLayoutManager(new LinearLayoutManager(L()));
-        adapter = new com.valsano.callerscreen.locatorscreen.adapters.ContactsListAdapter(L(), contacts, true);
-        binding.contactsList.setAdapter(adapter);
+        binding.contactsListRecycleview.setLayoutManager(new LinearLayoutManager(requireContext()));
+        adapter = new com.valsano.callerscreen.locatorscreen.adapters.ContactsListAdapter(requireContext(), contacts, true);
+        binding.contactsListRecycleview.setAdapter(adapter);
         // An empty string is the default returned when no background image has been chosen.
-        String imageURI = PrefUtils.getString(L(), PrefUtils.IMAGEURL, "");
+        String imageURI = PrefUtils.getString(requireContext(), PrefUtils.IMAGEURL, "");
         if (imageURI != "") {
-            Glide.with((Fragment) this).load(imageURI).diskCacheStrategy(DiskCacheStrategy.b).U0(true).into(binding.backgroundImage);
+            Glide.with((Fragment) this).load(imageURI).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(binding.imgDialpadbackground);
         } else {
             // With no saved image, the bundled default background is loaded instead.
-            Glide.with((Fragment) this).load(R.drawable.default_bg).diskCacheStrategy(DiskCacheStrategy.b).U0(true).j().into(binding.backgroundImage);
+            Glide.with((Fragment) this).load(R.drawable.default_bg).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).centerCrop().into(binding.imgDialpadbackground);
         }
         // This must run after the adapter is created above, because every contact delivered by
         // loadContacts goes straight into the adapter.
-        loadContacts(L());
+        loadContacts(requireContext());
         setButtonListeners();
         applyIconStyle();
-        binding.callingImage.setOnClickListener(new View.OnClickListener() {
+        binding.btnCalling.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                String s = binding.dialpadInput.getText().toString();
+                String s = binding.edPad.getText().toString();
                 // A new call is refused while CallState.sCall holds an active call, whatever has
                 // been dialed.
                 if (CallState.sCall != null) {
-                    Toast.makeText(L(), "Another Call is Active", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireContext(), "Another Call is Active", Toast.LENGTH_SHORT).show();
                 } else if (!s.matches("")) {
                     // The number is passed exactly as typed, including any "*" or "#", under the
                     // extra key "num". The "checksim" extra is always true from this screen.
-                    startActivity(new Intent(L(), SimSelectionlActivity.class).putExtra("num", s).putExtra("checksim", true));
+                    startActivity(new Intent(requireContext(), SimSelectionlActivity.class).putExtra("num", s).putExtra("checksim", true));
                 }
             }
         });
-        binding.dialpadInput.addTextChangedListener(new TextWatcher() {
+        binding.edPad.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
 

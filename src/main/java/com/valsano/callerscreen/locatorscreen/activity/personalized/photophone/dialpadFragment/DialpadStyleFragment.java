@@ -36,7 +36,7 @@ public class DialpadStyleFragment extends Fragment {
         // The root is not attached here because the fragment returns it from onCreateView to be
         // attached by its host.
         binding = ActivityBackgroundBinding.inflate(inflater, container, false);
-        activity = D();
+        activity = requireActivity();
 
         setupClickListeners();
 
@@ -47,21 +47,21 @@ public class DialpadStyleFragment extends Fragment {
      * Each tile maps to exactly one category string passed to openCategory.
      */
     void setupClickListeners() {
-        binding.natureLayout.setOnClickListener(this::onNatureClick);
-        binding.animalLayout.setOnClickListener(this::onAnimalsClick);
-        binding.scienceLayout.setOnClickListener(this::onScienceClick);
-        binding.educationLayout.setOnClickListener(this::onEducationClick);
-        binding.healthLayout.setOnClickListener(this::onHealthClick);
-        binding.religionLayout.setOnClickListener(this::onReligionClick);
-        binding.industryLayout.setOnClickListener(this::onIndustryClick);
-        binding.computersLayout.setOnClickListener(this::onComputersClick);
-        binding.foodLayout.setOnClickListener(this::onFoodClick);
-        binding.sportsLayout.setOnClickListener(this::onSportsClick);
-        binding.transportationLayout.setOnClickListener(this::onTransportationClick);
-        binding.travelLayout.setOnClickListener(this::onTravelClick);
-        binding.buildingsLayout.setOnClickListener(this::onBuildingsClick);
-        binding.businessLayout.setOnClickListener(this::onBusinessClick);
-        binding.musicLayout.setOnClickListener(this::onMusicClick);
+        binding.rlNature.setOnClickListener(this::onNatureClick);
+        binding.rlAnimal.setOnClickListener(this::onAnimalsClick);
+        binding.rlScience.setOnClickListener(this::onScienceClick);
+        binding.rlEduction.setOnClickListener(this::onEducationClick);
+        binding.rlHealth.setOnClickListener(this::onHealthClick);
+        binding.rlReligion.setOnClickListener(this::onReligionClick);
+        binding.rlIndustry.setOnClickListener(this::onIndustryClick);
+        binding.rlComputers.setOnClickListener(this::onComputersClick);
+        binding.rlFood.setOnClickListener(this::onFoodClick);
+        binding.rlSports.setOnClickListener(this::onSportsClick);
+        binding.rlTransportaion.setOnClickListener(this::onTransportationClick);
+        binding.rlTravel.setOnClickListener(this::onTravelClick);
+        binding.rlBuildings.setOnClickListener(this::onBuildingsClick);
+        binding.rlBusiness.setOnClickListener(this::onBusinessClick);
+        binding.rlMusic.setOnClickListener(this::onMusicClick);
     }
 
     /**
@@ -162,8 +162,8 @@ public class DialpadStyleFragment extends Fragment {
 
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onResume() {
+        super.onResume();
         // The big native ad loads only when list ads are enabled (non-zero). Otherwise its
         // container is hidden. The bottom banner is always requested.
         if (AdConfig.LIST_VIEW_PER_AD != 0)
