@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemHomeQurekaBinding2;
 import app.binding.NativeBigBinding;
-import app.binding.PersonalizedItemBinding;
+import app.binding.SimCardItemBinding;
 
 import com.valsano.callerscreen.locatorscreen.activity.bankInfo.BankInformationActivity;
 import com.valsano.callerscreen.locatorscreen.model.AccountCard;
@@ -137,7 +137,7 @@ public class BankListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
             case TYPE_ITEM:
-                PersonalizedItemBinding binding = PersonalizedItemBinding.inflate(LayoutInflater.from(activity), parent, false);
+                SimCardItemBinding binding = SimCardItemBinding.inflate(LayoutInflater.from(activity), parent, false);
                 return new BankItemHolder(binding);
 
             case TYPE_NATIVE_AD:
@@ -171,9 +171,9 @@ public class BankListAdapter extends RecyclerView.Adapter {
     }
 
     public class BankItemHolder extends RecyclerView.ViewHolder {
-        PersonalizedItemBinding binding;
+        SimCardItemBinding binding;
 
-        public BankItemHolder(@NonNull PersonalizedItemBinding binding) {
+        public BankItemHolder(@NonNull SimCardItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

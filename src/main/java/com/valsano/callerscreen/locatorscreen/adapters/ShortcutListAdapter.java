@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 
 import app.binding.ItemHomeQurekaBinding2;
 import app.binding.NativeBigBinding;
-import app.binding.PersonalizedItemBinding;
+import app.binding.SimCardItemBinding;
 
 import com.valsano.callerscreen.locatorscreen.activity.settings.SystemUsage.SystemUsageActivity;
 import com.valsano.callerscreen.locatorscreen.activity.settings.callannouncer.CallAnnouncerActivity;
@@ -192,7 +192,7 @@ public class ShortcutListAdapter extends RecyclerView.Adapter {
             case VIEW_TYPE_QURAKA_AD:
                 return new AdHolder(ItemHomeQurekaBinding2.inflate(LayoutInflater.from(activity), parent, false));
             case VIEW_TYPE_ITEM:
-                return new ShortcutHolder(PersonalizedItemBinding.inflateAttached(LayoutInflater.from(activity), parent, false));
+                return new ShortcutHolder(SimCardItemBinding.inflate(LayoutInflater.from(activity), parent, false));
             case VIEW_TYPE_NATIVE_AD:
                 NativeBigBinding binding = NativeBigBinding.inflate(LayoutInflater.from(activity), parent, false);
                 return new NativeAdHolder(binding);
@@ -220,9 +220,9 @@ public class ShortcutListAdapter extends RecyclerView.Adapter {
     }
 
     public class ShortcutHolder extends RecyclerView.ViewHolder {
-        PersonalizedItemBinding binding;
+        SimCardItemBinding binding;
 
-        public ShortcutHolder(@NonNull PersonalizedItemBinding binding) {
+        public ShortcutHolder(@NonNull SimCardItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

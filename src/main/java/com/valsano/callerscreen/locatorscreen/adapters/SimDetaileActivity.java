@@ -143,7 +143,7 @@ public class SimDetaileActivity extends ImmersiveActivity implements View.OnClic
         loadSimCodes();
         TextListAdapter adapter = new TextListAdapter(activity, items);
         this.textListAdapter = adapter;
-        binding.recyclerView.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
     }
 
     /**
@@ -181,10 +181,11 @@ public class SimDetaileActivity extends ImmersiveActivity implements View.OnClic
         // the device language.
         this.simName = getIntent().getStringExtra("name").toUpperCase(Locale.ROOT);
 
-        binding.header.title.setText(simName);
+        binding.actionBar.tvTitle.setText(simName);
+        binding.actionBar.btnBack.setOnClickListener(this);
 
         //qureka native header ad
-        QurekaAdManager.getInstance(activity).loadAd(binding.header.qurekaImage, null, binding.header.qurekaLayout);
+        QurekaAdManager.getInstance(activity).loadAd(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
         setupRecyclerView();
     }
 
@@ -192,6 +193,6 @@ public class SimDetaileActivity extends ImmersiveActivity implements View.OnClic
     protected void onResume() {
         super.onResume();
         // Runs on every resume, so the banner is requested again each time the screen returns.
-        AdManager.getInstance(activity).loadBanner(binding.bottomBanner.nativeAdLayout, AdFormat.NATIVE_BOTTOM_BANNER);
+        AdManager.getInstance(activity).loadBanner(binding.nativeSmall.nativeAdLayout, AdFormat.NATIVE_BOTTOM_BANNER);
     }
 }

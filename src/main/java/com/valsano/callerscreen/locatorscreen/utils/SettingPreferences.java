@@ -71,6 +71,18 @@ public class SettingPreferences {
         return this.sharedPreferences.getInt("Initial_Delay_Time", 2);
     }
 
+    public Boolean isCheckBoxOneChecked() {
+        return this.sharedPreferences.getBoolean("CheckBox_One", false);
+    }
+
+    public Boolean isCheckBoxTwoChecked() {
+        return this.sharedPreferences.getBoolean("CheckBox_Two", false);
+    }
+
+    public Boolean isCheckBoxThreeChecked() {
+        return this.sharedPreferences.getBoolean("CheckBox_Three", false);
+    }
+
     /**
      * Passing a null Boolean throws NullPointerException on unboxing. apply() makes the value
      * visible to getters at once and writes it to disk later.
@@ -121,5 +133,17 @@ public class SettingPreferences {
 
     public void setInitialDelayTime(Integer value) {
         this.sharedPreferences.edit().putInt("Initial_Delay_Time", value).apply();
+    }
+
+    public void setCheckBoxOneChecked(Boolean value) {
+        this.sharedPreferences.edit().putBoolean("CheckBox_One", value).apply();
+    }
+
+    public void setCheckBoxTwoChecked(Boolean value) {
+        this.sharedPreferences.edit().putBoolean("CheckBox_Two", value).apply();
+    }
+
+    public void setCheckBoxThreeChecked(Boolean value) {
+        this.sharedPreferences.edit().putBoolean("CheckBox_Three", value).apply();
     }
 }

@@ -36,6 +36,7 @@ public class BankingInfoActivity extends ImmersiveActivity implements View.OnCli
 
         activity = BankingInfoActivity.this;
         binding.actionBar.tvTitle.setText("BANK INFORMATION");
+        binding.actionBar.btnBack.setOnClickListener(this);
         QurekaAdManager.getInstance(activity)
                 .showQurekaAd(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
         setUpAdapter();

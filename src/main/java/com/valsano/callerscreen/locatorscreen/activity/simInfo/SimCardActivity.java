@@ -41,6 +41,7 @@ public class SimCardActivity extends ImmersiveActivity implements View.OnClickLi
         activity = SimCardActivity.this;
 
         binding.actionBar.tvTitle.setText("SIMCARD INFO");
+        binding.actionBar.btnBack.setOnClickListener(this);
         QurekaAdManager.getInstance(activity).setupQurekaViews(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
 
         setupAdapter();

@@ -256,6 +256,7 @@ public class SystemUsageActivity extends ImmersiveActivity implements View.OnCli
         setContentView(binding.getRoot());
 
         binding.actionBar.tvTitle.setText("SYSTEM INFO");
+        binding.actionBar.btnBack.setOnClickListener(this);
         activity = SystemUsageActivity.this;
 
         QurekaAdManager.getInstance(this).showQurekaHeader(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);

@@ -147,6 +147,7 @@ public class CallAnnouncerActivity extends ImmersiveActivity implements ItemClic
 
         activity = this;
         binding.actionBar.tvTitle.setText("CALL ANNOUNCER");
+        binding.actionBar.btnBack.setOnClickListener(this);
 
         setupMenuAdapter();
 

@@ -154,6 +154,7 @@ public class BlockPhoneCallsActivity extends ImmersiveActivity implements Delete
         binding = ActivityListBinding.inflate(getLayoutInflater());
         activity = this;
         binding.actionBar.tvTitle.setText("CALL BLOCK");
+        binding.actionBar.btnBack.setOnClickListener(this);
         QurekaAdManager.getInstance(activity).loadAd(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
         setContentView(binding.getRoot());
         isNetworkConnected();

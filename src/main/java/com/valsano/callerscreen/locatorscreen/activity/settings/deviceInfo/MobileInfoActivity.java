@@ -401,6 +401,7 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
         setContentView(binding.getRoot());
         activity = this;
         binding.actionBar.tvTitle.setText("DEVICE INFO");
+        binding.actionBar.btnBack.setOnClickListener(this);
         QurekaAdManager.getInstance(activity).loadAd(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
         // The device list is built once per creation. onResume only refreshes the native ad.
         setupInfoList();

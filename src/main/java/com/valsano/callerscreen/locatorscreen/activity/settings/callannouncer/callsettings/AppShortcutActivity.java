@@ -51,6 +51,7 @@ public class AppShortcutActivity extends ImmersiveActivity implements VolumeChan
 
 
         binding.actionBar.tvTitle.setText("SHORTCUT");
+        binding.actionBar.btnBack.setOnClickListener(this);
         setupList();
 
     }

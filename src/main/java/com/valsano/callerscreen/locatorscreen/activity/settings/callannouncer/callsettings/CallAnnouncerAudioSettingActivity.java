@@ -50,6 +50,7 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
         activity = CallAnnouncerAudioSettingActivity.this;
 
         binding.actionBar.tvTitle.setText("AUDIO SETTING");
+        binding.actionBar.btnBack.setOnClickListener(this);
 
         setupViews();
 

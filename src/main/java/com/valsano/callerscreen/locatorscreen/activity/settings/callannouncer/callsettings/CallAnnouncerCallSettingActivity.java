@@ -113,9 +113,9 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
             @Override
             public void onClick(View view) {
                 SharePreferences.putString(CallAnnouncerCallSettingActivity.this, "Initial", "one");
-                MyApp.prefs.setInitialDelay(1);
+                MyApp.prefs.setInitialDelayTime(1);
                 // The label is singular for every value, e.g. "10 Second".
-                binding.initialCaller.setText(MyApp.prefs.getInitialDelay() + " Second");
+                binding.initialCaller.setText(MyApp.prefs.getInitialDelayTime() + " Second");
                 dialog.cancel();
             }
         });
@@ -123,8 +123,8 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
             @Override
             public void onClick(View view) {
                 SharePreferences.putString(CallAnnouncerCallSettingActivity.this, "Initial", "two");
-                MyApp.prefs.setInitialDelay(2);
-                binding.initialCaller.setText(MyApp.prefs.getInitialDelay() + " Second");
+                MyApp.prefs.setInitialDelayTime(2);
+                binding.initialCaller.setText(MyApp.prefs.getInitialDelayTime() + " Second");
                 dialog.cancel();
             }
         });
@@ -132,8 +132,8 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
             @Override
             public void onClick(View view) {
                 SharePreferences.putString(CallAnnouncerCallSettingActivity.this, "Initial", "five");
-                MyApp.prefs.setInitialDelay(5);
-                binding.initialCaller.setText(MyApp.prefs.getInitialDelay() + " Second");
+                MyApp.prefs.setInitialDelayTime(5);
+                binding.initialCaller.setText(MyApp.prefs.getInitialDelayTime() + " Second");
                 dialog.cancel();
             }
         });
@@ -141,8 +141,8 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
             @Override
             public void onClick(View view) {
                 SharePreferences.putString(CallAnnouncerCallSettingActivity.this, "Initial", "ten");
-                MyApp.prefs.setInitialDelay(10);
-                binding.initialCaller.setText(MyApp.prefs.getInitialDelay() + " Second");
+                MyApp.prefs.setInitialDelayTime(10);
+                binding.initialCaller.setText(MyApp.prefs.getInitialDelayTime() + " Second");
                 dialog.cancel();
             }
         });
@@ -150,8 +150,8 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
             @Override
             public void onClick(View view) {
                 SharePreferences.putString(CallAnnouncerCallSettingActivity.this, "Initial", "twenty");
-                MyApp.prefs.setInitialDelay(20);
-                binding.initialCaller.setText(MyApp.prefs.getInitialDelay() + " Second");
+                MyApp.prefs.setInitialDelayTime(20);
+                binding.initialCaller.setText(MyApp.prefs.getInitialDelayTime() + " Second");
                 dialog.cancel();
             }
         });
@@ -178,8 +178,8 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
             @Override
             public void onClick(View view) {
                 SharePreferences.storeString(CallAnnouncerCallSettingActivity.this, "Repeat", "One");
-                MyApp.prefs.setRepeatCount(1);
-                binding.repeatCaller.setText(MyApp.prefs.getRepeatCount() + " Time");
+                MyApp.prefs.setRepeatDelayTime(1);
+                binding.repeatCaller.setText(MyApp.prefs.getRepeatDelayTime() + " Time");
                 dialog.cancel();
             }
         });
@@ -187,8 +187,8 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
             @Override
             public void onClick(View view) {
                 SharePreferences.storeString(CallAnnouncerCallSettingActivity.this, "Repeat", "Two");
-                MyApp.prefs.setRepeatCount(2);
-                binding.repeatCaller.setText(MyApp.prefs.getRepeatCount() + " Time");
+                MyApp.prefs.setRepeatDelayTime(2);
+                binding.repeatCaller.setText(MyApp.prefs.getRepeatDelayTime() + " Time");
                 dialog.cancel();
             }
         });
@@ -196,8 +196,8 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
             @Override
             public void onClick(View view) {
                 SharePreferences.storeString(CallAnnouncerCallSettingActivity.this, "Repeat", "Three");
-                MyApp.prefs.setRepeatCount(3);
-                binding.repeatCaller.setText(MyApp.prefs.getRepeatCount() + " Time");
+                MyApp.prefs.setRepeatDelayTime(3);
+                binding.repeatCaller.setText(MyApp.prefs.getRepeatDelayTime() + " Time");
                 dialog.cancel();
             }
         });
@@ -205,8 +205,8 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
             @Override
             public void onClick(View view) {
                 SharePreferences.storeString(CallAnnouncerCallSettingActivity.this, "Repeat", "Four");
-                MyApp.prefs.setRepeatCount(4);
-                binding.repeatCaller.setText(MyApp.prefs.getRepeatCount() + " Time");
+                MyApp.prefs.setRepeatDelayTime(4);
+                binding.repeatCaller.setText(MyApp.prefs.getRepeatDelayTime() + " Time");
                 dialog.cancel();
             }
         });
@@ -214,8 +214,8 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
             @Override
             public void onClick(View view) {
                 SharePreferences.storeString(CallAnnouncerCallSettingActivity.this, "Repeat", "Five");
-                MyApp.prefs.setRepeatCount(5);
-                binding.repeatCaller.setText(MyApp.prefs.getRepeatCount() + " Time");
+                MyApp.prefs.setRepeatDelayTime(5);
+                binding.repeatCaller.setText(MyApp.prefs.getRepeatDelayTime() + " Time");
                 dialog.cancel();
             }
         });
@@ -253,8 +253,8 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
         // Second" and "3 Time".
         binding.beforeCaller.setText(MyApp.prefs.getBeforeMessage());
         binding.afterCaller.setText(MyApp.prefs.getAfterMessage());
-        binding.initialCaller.setText(MyApp.prefs.getInitialDelay() + " Second");
-        binding.repeatCaller.setText(MyApp.prefs.getRepeatCount() + " Time");
+        binding.initialCaller.setText(MyApp.prefs.getInitialDelayTime() + " Second");
+        binding.repeatCaller.setText(MyApp.prefs.getRepeatDelayTime() + " Time");
 
 
         binding.checkBoxOne.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -358,6 +358,7 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
         // Must come before initViews, which passes activity to the Qureka manager.
         activity = this;
         binding.actionBar.tvTitle.setText("CALL SETTING");
+        binding.actionBar.btnBack.setOnClickListener(this);
         initViews();
     }
     @Override

@@ -37,8 +37,8 @@ public class NetWorkingActivity extends ImmersiveActivity implements SwitchClick
     private void loadItems() {
         items.clear();
         // The Boolean is unboxed, so a null value from prefs would throw NullPointerException.
-        items.add(new SettingItem(0, R.drawable.iv_personalized, "Dialpad Tone", "sound (on/off)", R.drawable.bg_dialpad_gradiant, MyApp.prefs.getDialpadTone().booleanValue()));
-        items.add(new SettingItem(1, R.drawable.iv_location, "Dialpad Vibration", "sound (on/off)", R.drawable.bg_choose_gradiant, MyApp.prefs.getDialpadVibration().booleanValue()));
+        items.add(new SettingItem(0, R.drawable.iv_personalized, "Dialpad Tone", "sound (on/off)", R.drawable.bg_dialpad_gradiant, MyApp.prefs.getDialPadSound().booleanValue()));
+        items.add(new SettingItem(1, R.drawable.iv_location, "Dialpad Vibration", "sound (on/off)", R.drawable.bg_choose_gradiant, MyApp.prefs.getDialPadVibrate().booleanValue()));
         // null entries mark the positions where ads are shown
         if (AdConfig.LIST_VIEW_PER_AD != 0){
             // The bound is the live size, which grows with each insert, and <= also allows a slot
@@ -60,23 +60,23 @@ public class NetWorkingActivity extends ImmersiveActivity implements SwitchClick
     public void onSwitchChanged(int action, int position, boolean condition) {
         if (action == 0) {
             if (condition) {
-                MyApp.prefs.setDialpadTone(Boolean.TRUE);
-                items.set(position, new SettingItem(0, R.drawable.iv_personalized, "Dialpad Tone", "sound (on/off)", R.drawable.bg_dialpad_gradiant, MyApp.prefs.getDialpadTone()));
+                MyApp.prefs.setDialPadSound(Boolean.TRUE);
+                items.set(position, new SettingItem(0, R.drawable.iv_personalized, "Dialpad Tone", "sound (on/off)", R.drawable.bg_dialpad_gradiant, MyApp.prefs.getDialPadSound()));
                 adapter.notifyDataSetChanged();
                 return;
             }
-            MyApp.prefs.setDialpadTone(Boolean.FALSE);
-            items.set(position, new SettingItem(0, R.drawable.iv_personalized, "Dialpad Tone", "sound (on/off)", R.drawable.bg_dialpad_gradiant, MyApp.prefs.getDialpadTone()));
+            MyApp.prefs.setDialPadSound(Boolean.FALSE);
+            items.set(position, new SettingItem(0, R.drawable.iv_personalized, "Dialpad Tone", "sound (on/off)", R.drawable.bg_dialpad_gradiant, MyApp.prefs.getDialPadSound()));
             adapter.notifyDataSetChanged();
         } else if (action == 1) {
             if (condition) {
-                MyApp.prefs.setDialpadVibration(Boolean.TRUE);
-                items.set(position, new SettingItem(1, R.drawable.iv_location, "Dialpad Vibration", "sound (on/off)", R.drawable.bg_choose_gradiant, MyApp.prefs.getDialpadVibration()));
+                MyApp.prefs.setDialPadVibrate(Boolean.TRUE);
+                items.set(position, new SettingItem(1, R.drawable.iv_location, "Dialpad Vibration", "sound (on/off)", R.drawable.bg_choose_gradiant, MyApp.prefs.getDialPadVibrate()));
                 adapter.notifyDataSetChanged();
                 return;
             }
-            MyApp.prefs.setDialpadVibration(Boolean.FALSE);
-            items.set(position, new SettingItem(1, R.drawable.iv_location, "Dialpad Vibration", "sound (on/off)", R.drawable.bg_choose_gradiant, MyApp.prefs.getDialpadVibration()));
+            MyApp.prefs.setDialPadVibrate(Boolean.FALSE);
+            items.set(position, new SettingItem(1, R.drawable.iv_location, "Dialpad Vibration", "sound (on/off)", R.drawable.bg_choose_gradiant, MyApp.prefs.getDialPadVibrate()));
             adapter.notifyDataSetChanged();
         }
     }
@@ -119,6 +119,7 @@ public class NetWorkingActivity extends ImmersiveActivity implements SwitchClick
         // Must be set before the Qureka call and setupAdapter, which both pass activity.
         activity = this;
         binding.actionBar.tvTitle.setText("DIAL PAD INFO");
+        binding.actionBar.btnBack.setOnClickListener(this);
 
         QurekaAdManager.getInstance(activity).
                 showQurekaAd(binding.actionBar.imageQureka,

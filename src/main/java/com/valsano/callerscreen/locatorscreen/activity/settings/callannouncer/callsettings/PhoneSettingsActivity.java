@@ -107,6 +107,7 @@ public class PhoneSettingsActivity extends ImmersiveActivity implements View.OnC
         // Must be set before the Qureka call and setupMenuAdapter, which both pass activity.
         activity = this;
         binding.actionBar.tvTitle.setText("MOBILE TOOL");
+        binding.actionBar.btnBack.setOnClickListener(this);
         QurekaAdManager.getInstance(activity).
                 showQurekaAd(binding.actionBar.imageQureka,
                         null,
