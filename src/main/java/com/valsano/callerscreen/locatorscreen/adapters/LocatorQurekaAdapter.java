@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemHomeQurekaBinding2;
 import app.binding.NativeBigBinding;
-import app.binding.PersonalizedItemBinding;
+import app.binding.SimCardItemBinding;
 
 import listener.ItemClickListener2;
 
@@ -141,7 +141,7 @@ public class LocatorQurekaAdapter
 
             case VIEW_TYPE_ITEM:
 
-                PersonalizedItemBinding binding = PersonalizedItemBinding.inflate(LayoutInflater.from(activity), parent, false);
+                SimCardItemBinding binding = SimCardItemBinding.inflate(LayoutInflater.from(activity), parent, false);
                 ItemViewHolder itemViewHolder = new ItemViewHolder(binding);
                 return itemViewHolder;
 
@@ -157,9 +157,9 @@ public class LocatorQurekaAdapter
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
-        PersonalizedItemBinding binding;
+        SimCardItemBinding binding;
 
-        public ItemViewHolder(@NonNull PersonalizedItemBinding item) {
+        public ItemViewHolder(@NonNull SimCardItemBinding item) {
             super(item.getRoot());
             this.binding = item;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import listener.ItemClickListener2;
 
 import app.binding.NativeBigBinding;
-import app.binding.PersonalizedItemBinding;
+import app.binding.SimCardItemBinding;
 
 import com.valsano.callerscreen.locatorscreen.model.BannerItem;
 import com.allara.valsano.ad.AdManager;
@@ -55,7 +55,7 @@ public class NativeAdAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
             case TYPE_CONTACT:
-                PersonalizedItemBinding locatorItemView = PersonalizedItemBinding.inflate(LayoutInflater.from(activity), parent , false);
+                SimCardItemBinding locatorItemView = SimCardItemBinding.inflate(LayoutInflater.from(activity), parent , false);
                 return new LocatorItemViewHolder(locatorItemView);
             case TYPE_AD:
                 NativeBigBinding nativeBigBinding = NativeBigBinding.inflate(LayoutInflater.from(activity), parent, false);
@@ -143,9 +143,9 @@ public class NativeAdAdapter extends RecyclerView.Adapter {
     }
 
     public class LocatorItemViewHolder extends  RecyclerView.ViewHolder{
-        PersonalizedItemBinding binding;
+        SimCardItemBinding binding;
 
-        public LocatorItemViewHolder(@NonNull PersonalizedItemBinding binding) {
+        public LocatorItemViewHolder(@NonNull SimCardItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -10,7 +10,7 @@ import com.valsano.callerscreen.locatorscreen.activity.callerScreen.OnlineThemeF
 /**
  * Fixed tabs: position 0 shows online themes, 1 the caller screen and 2 the settings.
  */
-public class TabsPagerAdapter extends androidx.fragment.app.r_2 {
+public class TabsPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     private int pageCount;
 

@@ -70,7 +70,7 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
     public boolean requestDefaultDialer(Activity activity, String packageName) {
         Intent intent = new Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER);
         intent.putExtra(TelecomManager.EXTRA_CHANGE_DEFAULT_DIALER_PACKAGE_NAME, packageName);
-        D().startActivityForResult(intent, 121);
+        requireActivity().startActivityForResult(intent, 121);
 
         return false;
     }
@@ -85,7 +85,7 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
         List<ResolveInfo> resInfos = context.getPackageManager().queryIntentActivities(intent, 0);
         for (ResolveInfo resInfo : resInfos) {
             String otherPackage = resInfo.activityInfo.applicationInfo.packageName;
-            if (!otherPackage.equalsIgnoreCase(L().getPackageName())) {
+            if (!otherPackage.equalsIgnoreCase(requireContext().getPackageName())) {
                 return otherPackage;
             }
         }
@@ -97,20 +97,20 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = ActivitySettingBinding.inflateWithParent(W(), container, false);
-        sharedPreferences = L().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
-        activity = D();
+        binding = ActivitySettingBinding.inflate(getLayoutInflater(), container, false);
+        sharedPreferences = requireContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+        activity = requireActivity();
 
         if (sharedPreferences.getBoolean("flashvalue", false)) {
             flashEnabled = true;
         } else {
             flashEnabled = false;
         }
-        telecomManager = (TelecomManager) L().getSystemService(Context.TELECOM_SERVICE);
+        telecomManager = (TelecomManager) requireContext().getSystemService(Context.TELECOM_SERVICE);
 
         // getDefaultDialerPackage exists only from API 23. Below that, isDefaultDialer stays null.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (telecomManager.getDefaultDialerPackage().equals(L().getPackageName())) {
+            if (telecomManager.getDefaultDialerPackage().equals(requireContext().getPackageName())) {
                 isDefaultDialer = true;
             } else {
                 isDefaultDialer = false;
@@ -149,22 +149,22 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
         }
         // When this app is already the default, the user is sent to the system default-apps screen
         // instead of a role request.
-        if (telecomManager.getDefaultDialerPackage().equals(L().getPackageName())) {
+        if (telecomManager.getDefaultDialerPackage().equals(requireContext().getPackageName())) {
             Log.d(tag, String.valueOf(true));
             Intent intent = new Intent();
             intent.setAction("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
-            D().startActivityForResult(intent, 114);
+            requireActivity().startActivityForResult(intent, 114);
             return;
         }
-        TelecomManager myPackable = (TelecomManager) D().getSystemService(Context.TELECOM_SERVICE);
-        if (myPackable.getDefaultDialerPackage().equals(D().getPackageName())) {
-            Toast.makeText(D(), "Your App Is Already Default", Toast.LENGTH_SHORT).show();
+        TelecomManager myPackable = (TelecomManager) requireActivity().getSystemService(Context.TELECOM_SERVICE);
+        if (myPackable.getDefaultDialerPackage().equals(requireActivity().getPackageName())) {
+            Toast.makeText(requireActivity(), "Your App Is Already Default", Toast.LENGTH_SHORT).show();
             return;
         }
         // From API 29 the dialer is a role. It is requested only if the role exists and isn't
         // held; otherwise the tap does nothing.
         if (Build.VERSION.SDK_INT >= 29) {
-            RoleManager roleManager = D().getSystemService(RoleManager.class);
+            RoleManager roleManager = requireActivity().getSystemService(RoleManager.class);
             if (roleManager.isRoleAvailable("android.app.role.DIALER") && !roleManager.isRoleHeld("android.app.role.DIALER"))
                 startActivityForResult(roleManager.createRequestRoleIntent("android.app.role.DIALER"), 100);
         } else {
@@ -172,9 +172,9 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
             // the fragment's startActivityForResult, so request code 100 reports back to this
             // fragment.
             if (Build.VERSION.SDK_INT >= 23) {
-                if (!D().getPackageName().equals(myPackable.getDefaultDialerPackage())) {
+                if (!requireActivity().getPackageName().equals(myPackable.getDefaultDialerPackage())) {
                     Intent intent2 = new Intent("android.telecom.action.CHANGE_DEFAULT_DIALER");
-                    intent2.putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME", D().getPackageName());
+                    intent2.putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME", requireActivity().getPackageName());
                     startActivityForResult(intent2, 100);
                 }
             }
@@ -182,7 +182,7 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onResume() {
+        super.onResume();
     }
 }

@@ -42,20 +42,20 @@ public class OnlineThemeFragment extends Fragment {
         // This uses the same switch as the list ads: a LIST_VIEW_PER_AD of 0 hides the native ad
         // container.
         if (AdConfig.LIST_VIEW_PER_AD != 0) {
-            AdManager.getInstance(D()).showNative(binding.nativeBig.nativeAdLayout, AdFormat.NATIVE_BIG);
+            AdManager.getInstance(requireActivity()).showNative(binding.nativeBig.nativeAdLayout, AdFormat.NATIVE_BIG);
         } else {
             binding.nativeBig.nativeAdLayout.setVisibility(View.GONE);
         }
-        folders = ThemeUtils.getFolderPath(L(), "theams");
-        binding.onlineThemeRecycler.setLayoutManager(new GridLayoutManager(L(), 2));
-        adapterOnlinetheme = new OnlineThemeAdapter(onlineThemModels, L());
+        folders = ThemeUtils.getFolderPath(requireContext(), "theams");
+        binding.onlineThemeRecycler.setLayoutManager(new GridLayoutManager(requireContext(), 2));
+        adapterOnlinetheme = new OnlineThemeAdapter(onlineThemModels, requireContext());
         binding.onlineThemeRecycler.setAdapter(adapterOnlinetheme);
 
         return binding.getRoot();
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onResume() {
+        super.onResume();
     }
 }

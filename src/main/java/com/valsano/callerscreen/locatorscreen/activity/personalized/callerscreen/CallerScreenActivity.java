@@ -189,11 +189,12 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
         activity = this;
         QurekaAdManager.getInstance(this).loadAd(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
         binding.actionBar.tvTitle.setText("CALLER SCREEN");
+        binding.actionBar.btnBack.setOnClickListener(this);
         telecomManager = (TelecomManager) getSystemService(TELECOM_SERVICE);
         setupAdapter();
     }
 
-    @t0_2(api = Build.VERSION_CODES.M)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
     protected void onResume() {
         super.onResume();

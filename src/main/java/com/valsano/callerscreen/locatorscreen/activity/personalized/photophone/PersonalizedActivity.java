@@ -46,6 +46,7 @@ public class PersonalizedActivity extends ImmersiveActivity implements ItemClick
         setContentView(binding.getRoot());
         context = PersonalizedActivity.this;
         binding.actionBar.tvTitle.setText("PERSONALIZED TOOLS");
+        binding.actionBar.btnBack.setOnClickListener(this);
         QurekaAdManager.getInstance(context).loadAd(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
 
         setupAdapter();
