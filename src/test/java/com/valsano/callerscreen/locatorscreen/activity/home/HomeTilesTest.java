@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.Settings;
 import android.telecom.TelecomManager;
 
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowRoleManager;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -38,7 +41,7 @@ public class HomeTilesTest {
         AppUtils.sharedPreferencesHelper.setQurekaLite(false);
         home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
         shadowOf(home.getSystemService(TelecomManager.class)).setDefaultDialerPackage("com.android.dialer");
-        ShadowRoleManager.addAvailableRole(RoleManager.ROLE_DIALER);
+        ((ShadowRoleManager) Shadow.extract(home.getSystemService(RoleManager.class))).addAvailableRole(RoleManager.ROLE_DIALER);
     }
 
     private String tap(int tile) {
@@ -81,8 +84,11 @@ public class HomeTilesTest {
 
     @Test
     public void mobileToolsNeedWriteSettingsThenStorageAndCamera() {
+        shadowOf(home.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), home.getPackageName(), AppOpsManager.MODE_ERRORED);
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, tap(5));
-        ShadowSettings.ShadowSystem.setCanWrite(home, true);
+        shadowOf(home.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), home.getPackageName(), AppOpsManager.MODE_ALLOWED);
         tap(5);
         assertEquals(101, shadowOf(home).getLastRequestedPermission().requestCode);
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);

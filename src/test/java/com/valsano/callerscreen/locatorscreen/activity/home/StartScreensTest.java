@@ -53,7 +53,7 @@ public class StartScreensTest {
         for (int id : next) {
             screen.findViewById(id).performClick();
             Activity from = screen;
-            screen = Launch.follow(from, a -> a != from, a -> path.append(" > ").append(a.getClass().getSimpleName()));
+            screen = Launch.follow(from, a -> a != from, a -> path.append(a == from ? "" : " > " + a.getClass().getSimpleName()));
         }
         assertEquals("FirstActivity > ThirdActivity > FourthActivity > FiveActivity > StartUpActivity > HomePageActivity", path.toString());
     }
