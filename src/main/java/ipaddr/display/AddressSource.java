@@ -1,10 +1,10 @@
 package ipaddr.display;
 
-import inet.ipaddr.f0_2;
+import inet.ipaddr.IPAddressNetwork;
 
 public interface AddressSource extends AddressProvider {
 
-	f0_2<?, ?, ?, ?, ?> getAddress();
+	IPAddressNetwork<?, ?, ?, ?, ?> getAddress();
 
 	boolean isSegmented();
 

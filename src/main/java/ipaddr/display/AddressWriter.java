@@ -1,15 +1,15 @@
 package ipaddr.display;
 
-import inet.ipaddr.format.util.g_2;
+import inet.ipaddr.format.util.AddressSegmentParams;
 
 /**
  * All queries take a segment index; implementations define which indexes are valid.
  */
 public interface AddressWriter {
 
-	int appendSegment(int segmentIndex, g_2 options, StringBuilder builder);
+	int appendSegment(int segmentIndex, AddressSegmentParams options, StringBuilder builder);
 
-	int appendCompressed(int segmentIndex, g_2 options, StringBuilder builder);
+	int appendCompressed(int segmentIndex, AddressSegmentParams options, StringBuilder builder);
 
 	int getMinValue(int segmentIndex);
 

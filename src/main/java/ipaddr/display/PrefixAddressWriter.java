@@ -1,6 +1,6 @@
 package ipaddr.display;
 
-import inet.ipaddr.format.util.g_2;
+import inet.ipaddr.format.util.AddressSegmentParams;
 
 public interface PrefixAddressWriter extends AddressWriter {
 
@@ -11,7 +11,7 @@ public interface PrefixAddressWriter extends AddressWriter {
 	 */
 	Integer getPrefixLength();
 
-	int appendWithPrefix(int segmentIndex, g_2 options, StringBuilder builder);
+	int appendWithPrefix(int segmentIndex, AddressSegmentParams options, StringBuilder builder);
 
 	int getSegmentCount();
 

@@ -50,9 +50,9 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHol
                     public void onComplete(boolean b) {
 
                         // The boolean result is ignored, so the preview opens whether or not an ad
-                        // was shown. "pos" is the index into images, not the resource id.
+                        // was shown. "url" is the picked image as a resource URI.
                         // Finishing this activity keeps Back from returning to the list.
-                        activity.startActivity(new Intent(activity, DialThemePreviewActivity.class).putExtra("pos", position));
+                        activity.startActivity(new Intent(activity, DialThemePreviewActivity.class).putExtra("url", "android.resource://" + activity.getPackageName() + "/" + images.get(position)));
                         activity.finish();
                     }
                 }, AdConstants.AdClickType.MAIN_CLICK);
@@ -63,7 +63,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHol
     @NonNull
     @Override
     public ThemeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ThemeViewHolder(ItemDialThemeBinding.inflate(LayoutInflater.from(activity), parent, false));
+        return new ThemeViewHolder(ItemDialThemeBinding.inflate(LayoutInflater.from(activity)));
     }
 
     @Override

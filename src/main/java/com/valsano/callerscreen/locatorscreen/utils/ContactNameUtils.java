@@ -1,0 +1,19 @@
+package com.valsano.callerscreen.locatorscreen.utils;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+public class ContactNameUtils {
+
+    /**
+     * The name of the contact with this number, or "" when there is none.
+     */
+    public static String getContactName(Context context, String number) {
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
+        try (Cursor c = context.getContentResolver().query(uri, new String[]{ContactsContract.PhoneLookup.DISPLAY_NAME}, null, null, null)) {
+            return c != null && c.moveToFirst() ? c.getString(0) : "";
+        }
+    }
+}
