@@ -1,0 +1,201 @@
+package com.valsano.callerscreen.locatorscreen.activity.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.Settings;
+import android.speech.tts.TextToSpeech;
+import android.telecom.TelecomManager;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.suke.widget.SwitchButton;
+import com.valsano.callerscreen.locatorscreen.MyApp;
+import com.valsano.callerscreen.locatorscreen.R;
+import com.valsano.callerscreen.locatorscreen.activity.settings.callannouncer.callsettings.PhoneSettingsActivity;
+import com.valsano.callerscreen.locatorscreen.database.BlockContactDao;
+import com.valsano.callerscreen.locatorscreen.database.PersonDatabaseHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTelecomManager;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Home tile 5: the mobile tools reached through PhoneSettingsActivity's tiles.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = MobileToolsTest.CountingTelecomManager.class)
+public class MobileToolsTest {
+
+    /** Counts the calls ended, as the framework's TelecomManager would end them. */
+    @Implements(TelecomManager.class)
+    public static class CountingTelecomManager extends ShadowTelecomManager {
+        static int ended;
+
+        @Implementation
+        @Override
+        public boolean endCall() {
+            ended++;
+            return true;
+        }
+    }
+
+    /** The contacts app's phone rows, answering the picker's result uri. */
+    public static class ContactsProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"display_name", "data1"});
+            cursor.addRow(new Object[]{"Ravi", "+919876543210"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View row(Activity activity, int listId, int index) {
+        idle();
+        RecyclerView list = activity.findViewById(listId);
+        list.scrollToPosition(index);
+        idle();
+        return list.getLayoutManager().findViewByPosition(index);
+    }
+
+    /** Clicks a row and starts, as Android would, the screen the click asked for. */
+    private static Activity open(Activity from, int listId, int index) {
+        row(from, listId, index).performClick();
+        idle();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        try {
+            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(cls, next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Activity tile(int index) {
+        return open(Robolectric.buildActivity(PhoneSettingsActivity.class).setup().get(), R.id.recycler, index);
+    }
+
+    private static List<String> texts(Activity activity, int listId) {
+        idle();
+        RecyclerView list = activity.findViewById(listId);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            collect(list.getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Every row's title with the value shown beside it. */
+    private static Map<String, String> rows(Activity activity) {
+        Map<String, String> out = new LinkedHashMap<>();
+        int count = ((RecyclerView) activity.findViewById(R.id.recycler)).getAdapter().getItemCount();
+        for (int i = 0; i < count; i++) {
+            View row = row(activity, R.id.recycler, i);
+            out.put(((TextView) row.findViewById(R.id.title)).getText().toString(), ((TextView) row.findViewById(R.id.balance)).getText().toString());
+        }
+        return out;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void callAnnouncerSettingsAreStoredShownAgainAndSpoken() {
+        Activity announcer = tile(0);
+        Activity calls = open(announcer, R.id.recycler, 0);
+        calls.findViewById(R.id.before_caller).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edit_text)).setText("Call from");
+        dialog.findViewById(R.id.ok).performClick();
+        calls.findViewById(R.id.initial_caller).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.four_second).performClick();
+        calls.findViewById(R.id.check_box_two).performClick();
+        Activity again = Robolectric.buildActivity(calls.getClass()).setup().get();
+        assertEquals("Call from", text(again, R.id.before_caller));
+        assertEquals("5 Second", text(again, R.id.initial_caller));
+        assertTrue(((CheckBox) again.findViewById(R.id.check_box_two)).isChecked());
+        assertFalse(((CheckBox) again.findViewById(R.id.check_box_one)).isChecked());
+
+        Activity audio = open(announcer, R.id.recycler, 1);
+        audio.findViewById(R.id.pitch_text).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.fast_ll).performClick();
+        assertEquals("Fast", text(audio, R.id.pitch_text));
+        ((EditText) audio.findViewById(R.id.edit_text)).setText("Hello there");
+        audio.findViewById(R.id.button).performClick();
+        ShadowTextToSpeech engine = Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("Hello there", engine.getLastSpokenText());
+        assertEquals(5.0f, audio.getSharedPreferences("SETTING_PREF", 0).getFloat("Speak_Pitch", 0), 0);
+    }
+
+    @Test
+    public void announcerSwitchAsksForDndAccessOnlyWhenItIsMissing() {
+        Activity announcer = tile(0);
+        SwitchButton toggle = announcer.findViewById(R.id.switch_button);
+        toggle.toggle(false);
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(announcer).getNextStartedActivity().getAction());
+        assertTrue(announcer.getSharedPreferences("SETTING_PREF", 0).getBoolean("Call_Announcer_Sound_On_Off", false));
+        shadowOf((NotificationManager) announcer.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(true);
+        toggle.toggle(false);
+        assertNull(shadowOf(announcer).getNextStartedActivity());
+        assertFalse(announcer.getSharedPreferences("SETTING_PREF", 0).getBoolean("Call_Announcer_Sound_On_Off", true));
+    }
+}
