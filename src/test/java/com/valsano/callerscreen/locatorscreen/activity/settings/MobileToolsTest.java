@@ -198,4 +198,35 @@ public class MobileToolsTest {
         assertNull(shadowOf(announcer).getNextStartedActivity());
         assertFalse(announcer.getSharedPreferences("SETTING_PREF", 0).getBoolean("Call_Announcer_Sound_On_Off", true));
     }
+
+    @Test
+    public void blockListAddsOnceEndsListedCallsAndDeletes() {
+        Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
+        Activity block = tile(1);
+        RecyclerView list = block.findViewById(R.id.blockRecycler);
+        assertEquals(0, list.getAdapter().getItemCount());
+        block.findViewById(R.id.AddContact).performClick();
+        Intent pick = shadowOf(block).getNextStartedActivity();
+        assertEquals("vnd.android.cursor.dir/phone_v2", pick.getType());
+        Intent picked = new Intent().setData(Uri.parse("content://com.android.contacts/data/7"));
+        shadowOf(block).receiveResult(pick, Activity.RESULT_OK, picked);
+        shadowOf(block).receiveResult(pick, Activity.RESULT_OK, picked);
+        assertEquals(List.of("Ravi", "9876543210", "R"), texts(block, R.id.blockRecycler).subList(0, 3));
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        Application app = RuntimeEnvironment.getApplication();
+        CountingTelecomManager.ended = 0;
+        for (String number : new String[]{"+91 98765 43210", "9123456780"}) {
+            app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                    .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+                    .putExtra("incoming_number", number));
+            idle();
+        }
+        assertEquals(1, CountingTelecomManager.ended);
+
+        row(block, R.id.blockRecycler, 0).findViewById(R.id.btnDelete).performClick();
+        idle();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(0, new BlockContactDao(new PersonDatabaseHelper(app)).getAll().size());
+    }
 }
