@@ -229,4 +229,16 @@ public class MobileToolsTest {
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(0, new BlockContactDao(new PersonDatabaseHelper(app)).getAll().size());
     }
+
+    @Test
+    public void dialpadSwitchesAreStoredWhereTheDialpadReadsThem() {
+        Activity dialpad = tile(2);
+        ((SwitchButton) row(dialpad, R.id.recycler, 0).findViewById(R.id.switch_button)).toggle(false);
+        idle();
+        assertTrue(MyApp.prefs.getDialPadSound());
+        assertFalse(MyApp.prefs.getDialPadVibrate());
+        ((SwitchButton) row(dialpad, R.id.recycler, 1).findViewById(R.id.switch_button)).toggle(false);
+        idle();
+        assertTrue(MyApp.prefs.getDialPadVibrate());
+    }
 }
