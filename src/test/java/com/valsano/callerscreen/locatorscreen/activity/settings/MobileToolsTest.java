@@ -241,4 +241,17 @@ public class MobileToolsTest {
         idle();
         assertTrue(MyApp.prefs.getDialPadVibrate());
     }
+
+    @Test
+    public void seekBarsSetRingAndMusicVolume() {
+        Activity volume = tile(3);
+        AudioManager audio = (AudioManager) volume.getSystemService(Context.AUDIO_SERVICE);
+        int[] streams = {AudioManager.STREAM_RING, AudioManager.STREAM_MUSIC};
+        for (int i = 0; i < 2; i++) {
+            SeekBar bar = row(volume, R.id.recycler, i).findViewById(R.id.seekBar);
+            bar.setProgress(3 + i);
+            shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+            assertEquals(3 + i, audio.getStreamVolume(streams[i]));
+        }
+    }
 }
