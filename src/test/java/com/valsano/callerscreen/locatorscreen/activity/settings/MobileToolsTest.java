@@ -254,4 +254,12 @@ public class MobileToolsTest {
             assertEquals(3 + i, audio.getStreamVolume(streams[i]));
         }
     }
+
+    @Test
+    public void deviceInformationListsTheDevice() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
+        Map<String, String> rows = rows(tile(4));
+        assertEquals(Build.MODEL, rows.get("Model Name"));
+        assertEquals(String.valueOf(Build.VERSION.SDK_INT), rows.get("API Level"));
+    }
 }
