@@ -262,4 +262,23 @@ public class MobileToolsTest {
         assertEquals(Build.MODEL, rows.get("Model Name"));
         assertEquals(String.valueOf(Build.VERSION.SDK_INT), rows.get("API Level"));
     }
+
+    @Test
+    public void systemUsageListsMemoryStorageBatteryAndUptime() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 2 * 262144, 0, 262144);
+        Map<String, String> rows = rows(tile(5));
+        assertEquals("2 GB", rows.get("Total Space"));
+        assertEquals("1024 MB", rows.get("Free Space"));
+        assertEquals("40%", rows.get("Battery Level"));
+        assertEquals("USB Charging", rows.get("Battery Status"));
+        assertEquals("Good", rows.get("Battery Health"));
+        assertTrue(rows.toString(), !rows.get("RAM Total Space").startsWith("0") && !rows.get("Up Time").isEmpty());
+    }
 }

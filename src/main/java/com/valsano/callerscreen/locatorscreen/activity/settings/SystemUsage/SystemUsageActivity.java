@@ -46,8 +46,7 @@ public class SystemUsageActivity extends ImmersiveActivity implements View.OnCli
     }
 
     /**
-     * Only the first name and number pair on each line is read. freeMemory ends up with whichever
-     * of MemFree or SwapFree comes later in the file.
+     * Only the first name and number pair on each line is read. freeMemory is MemFree.
      */
     private void readMemInfo() {
         String format = "([a-zA-Z]+):\\s*(\\d+)";
@@ -63,7 +62,7 @@ public class SystemUsageActivity extends ImmersiveActivity implements View.OnCli
                     String val = m.group(2);
                     if (key.equalsIgnoreCase("MemTotal"))
                         totalMemory = Long.parseLong(val);
-                    else if (key.equalsIgnoreCase("MemFree") || key.equalsIgnoreCase("SwapFree"))
+                    else if (key.equalsIgnoreCase("MemFree"))
                         freeMemory = Long.parseLong(val);
                 }
             }
@@ -210,8 +209,8 @@ public class SystemUsageActivity extends ImmersiveActivity implements View.OnCli
         String timespam = stb.toString();
 
         infoItems.add(new LocatorTextItem("RAM Total Space", formatByteCountLabel(totalMemory)));
-        infoItems.add(new LocatorTextItem("RAM Used Space", formatByteCountLabel(freeMemory)));
-        infoItems.add(new LocatorTextItem("RAM Free Space", formatByteCountLabel(totalMemory - freeMemory)));
+        infoItems.add(new LocatorTextItem("RAM Used Space", formatByteCountLabel(totalMemory - freeMemory)));
+        infoItems.add(new LocatorTextItem("RAM Free Space", formatByteCountLabel(freeMemory)));
         infoItems.add(new LocatorTextItem("Total Space", getTotalStorage()));
         infoItems.add(new LocatorTextItem("Free Space", getAvailableStorage()));
         infoItems.add(new LocatorTextItem("Battery Level", battery_percentage));
