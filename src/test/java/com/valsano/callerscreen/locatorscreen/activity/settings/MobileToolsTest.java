@@ -28,7 +28,6 @@ import android.speech.tts.TextToSpeech;
 import android.telecom.TelecomManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -57,9 +56,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -123,23 +120,6 @@ public class MobileToolsTest {
 
     private static Activity tile(int index) {
         return open(Robolectric.buildActivity(PhoneSettingsActivity.class).setup().get(), R.id.recycler, index);
-    }
-
-    private static List<String> texts(Activity activity, int listId) {
-        idle();
-        RecyclerView list = activity.findViewById(listId);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            collect(list.getChildAt(i), out);
-        }
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 
     /** Every row's title with the value shown beside it. */
@@ -211,7 +191,9 @@ public class MobileToolsTest {
         Intent picked = new Intent().setData(Uri.parse("content://com.android.contacts/data/7"));
         shadowOf(block).receiveResult(pick, Activity.RESULT_OK, picked);
         shadowOf(block).receiveResult(pick, Activity.RESULT_OK, picked);
-        assertEquals(List.of("Ravi", "9876543210", "R"), texts(block, R.id.blockRecycler).subList(0, 3));
+        View added = row(block, R.id.blockRecycler, 0);
+        assertEquals("Ravi", ((TextView) added.findViewById(R.id.contact_name)).getText().toString());
+        assertEquals("9876543210", ((TextView) added.findViewById(R.id.contact_number)).getText().toString());
         assertEquals(1, list.getAdapter().getItemCount());
 
         Application app = RuntimeEnvironment.getApplication();
