@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import app.binding.NativeBigBinding;
 
 import com.valsano.callerscreen.locatorscreen.R;
+import com.valsano.callerscreen.locatorscreen.activity.home.HomePageActivity;
 import com.valsano.callerscreen.locatorscreen.model.ContactItem;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.allara.valsano.ad.AdManager;
@@ -78,9 +79,9 @@ public class ContactListAdapter extends RecyclerView.Adapter {
                 contactHolder.initialsView.setText(contacts.get(position).getName().charAt(0) + "");
                 // This runs on every bind, so "block_number" holds the number of the last contact
                 // bound, which follows scrolling rather than list order. commit() writes
-                // synchronously on the calling thread. The "callBlock" file is the one
-                // HomePageActivity opens; it is opened here so the write needs no Home instance.
-                context.getSharedPreferences("callBlock", Context.MODE_PRIVATE).edit().putString("block_number", contacts.get(position).getNumber()).commit();
+                // synchronously on the calling thread.
+                HomePageActivity.preferencesEditor.putString("block_number", contacts.get(position).getNumber());
+                HomePageActivity.preferencesEditor.commit();
                 contactHolder.deleteButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

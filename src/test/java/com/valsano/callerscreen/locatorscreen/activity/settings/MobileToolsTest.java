@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.suke.widget.SwitchButton;
 import com.valsano.callerscreen.locatorscreen.MyApp;
 import com.valsano.callerscreen.locatorscreen.R;
+import com.valsano.callerscreen.locatorscreen.activity.home.HomePageActivity;
 import com.valsano.callerscreen.locatorscreen.activity.settings.callannouncer.callsettings.PhoneSettingsActivity;
 import com.valsano.callerscreen.locatorscreen.database.BlockContactDao;
 import com.valsano.callerscreen.locatorscreen.database.PersonDatabaseHelper;
@@ -119,6 +120,7 @@ public class MobileToolsTest {
     }
 
     private static Activity tile(int index) {
+        Robolectric.buildActivity(HomePageActivity.class).setup();
         return open(Robolectric.buildActivity(PhoneSettingsActivity.class).setup().get(), R.id.recycler, index);
     }
 
