@@ -3,6 +3,8 @@ package stubserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -24,7 +26,10 @@ import java.util.UUID;
  * - the app-config server: GET /app-config answers config.json;
  * - the VPN partner API: POST /partner/login?login=&password= checks vpn.json's "accounts" and
  *   gives an access token; GET /partner/subscribers/{id}/traffic?access_token= answers the
- *   subscriber's traffic, POST with &traffic_limit= sets its limit.
+ *   subscriber's traffic, POST with &traffic_limit= sets its limit;
+ * - the image search: GET /api/?q=&category=&page=&per_page= answers one page of the hits that
+ *   images.json lists under that category (whose tags hold q, when q is given), with
+ *   total/totalHits/hits; GET /images/{file} serves the placeholder PNG of images/.
  */
 public class StubServer {
     private final File data;
@@ -38,6 +43,8 @@ public class StubServer {
         server.createContext("/app-config", ex -> send(ex, 200, read("config.json")));
         server.createContext("/partner/login", this::login);
         server.createContext("/partner/subscribers/", this::traffic);
+        server.createContext("/api/", this::searchImages);
+        server.createContext("/images/", this::image);
         server.start();
     }
 
@@ -83,6 +90,57 @@ public class StubServer {
             reply.addProperty("subscriber", path[3]);
             reply.addProperty("traffic_limit", limit);
             send(ex, 200, reply.toString());
+        }
+    }
+
+    private void searchImages(HttpExchange ex) throws IOException {
+        Map<String, String> q = query(ex);
+        JsonObject index = JsonParser.parseString(read("images.json")).getAsJsonObject();
+        String category = q.getOrDefault("category", "");
+        String words = q.getOrDefault("q", "").toLowerCase();
+        JsonArray found = new JsonArray();
+        if (index.has(category)) {
+            for (JsonElement e : index.getAsJsonArray(category)) {
+                JsonObject entry = e.getAsJsonObject();
+                if (entry.get("tags").getAsString().toLowerCase().contains(words)) {
+                    found.add(entry);
+                }
+            }
+        }
+        int page = Integer.parseInt(q.getOrDefault("page", "1"));
+        int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+        JsonArray hits = new JsonArray();
+        for (int i = (page - 1) * perPage; i >= 0 && i < found.size() && i < page * perPage; i++) {
+            JsonObject entry = found.get(i).getAsJsonObject();
+            String file = url() + "images/" + entry.get("file").getAsString();
+            JsonObject hit = new JsonObject();
+            hit.addProperty("id", entry.get("id").getAsString());
+            hit.addProperty("type", "photo");
+            hit.addProperty("tags", entry.get("tags").getAsString());
+            hit.addProperty("previewURL", file);
+            hit.addProperty("webformatURL", file);
+            hit.addProperty("largeImageURL", file);
+            hits.add(hit);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("total", found.size());
+        reply.addProperty("totalHits", found.size());
+        reply.add("hits", hits);
+        send(ex, 200, reply.toString());
+    }
+
+    private void image(HttpExchange ex) throws IOException {
+        String name = new File(ex.getRequestURI().getPath()).getName();
+        File file = new File(new File(data, "images"), name);
+        if (!file.isFile()) {
+            send(ex, 404, "{\"error\":\"no such image\"}");
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.valsano.callerscreen.locatorscreen.activity.personalized.photophone;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -21,6 +22,7 @@ import com.valsano.callerscreen.locatorscreen.activity.home.ImmersiveActivity;
 import com.valsano.callerscreen.locatorscreen.activity.personalized.photophone.buttonstyle.ButtonStyleListActivity;
 import com.valsano.callerscreen.locatorscreen.adapters.ServiceListAdapter;
 import com.valsano.callerscreen.locatorscreen.model.GridItem;
+import com.valsano.callerscreen.locatorscreen.receivers.ShortcutReciver;
 import com.valsano.callerscreen.locatorscreen.utils.ImageUtils;
 import com.valsano.callerscreen.locatorscreen.utils.PrefUtils;
 import com.allara.valsano.ad.AdManager;
@@ -54,6 +56,7 @@ public class PhotoPhoneActivity extends ImmersiveActivity implements ItemClickLi
         setContentView(binding.getRoot());
         context = PhotoPhoneActivity.this;
         binding.actionBar.tvTitle.setText("PHOTO PHONE");
+        binding.actionBar.btnBack.setOnClickListener(this);
         QurekaAdManager.getInstance(context).loadAd(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
 
 
@@ -137,9 +140,9 @@ public class PhotoPhoneActivity extends ImmersiveActivity implements ItemClickLi
             if (intent.getAction() == null) {
                 intent.setAction(Intent.ACTION_VIEW);
             }
-            // The shortcut id is fixed at "1", so every request refers to the same shortcut. No
-            // callback is passed, so the outcome is not reported back here.
-            ShortcutManagerCompat.requestPinShortcut(this, new ShortcutInfoCompat.Builder(this, String.valueOf(1)).setIntent(intent).setIcon(IconCompat.createWithResource(this, R.mipmap.ic_launcher)).setShortLabel("DialPad").build(), null);
+            // The shortcut id is fixed at "1", so every request refers to the same shortcut. Once
+            // it is pinned, ShortcutReciver reports it.
+            ShortcutManagerCompat.requestPinShortcut(this, new ShortcutInfoCompat.Builder(this, String.valueOf(1)).setIntent(intent).setIcon(IconCompat.createWithResource(this, R.mipmap.ic_launcher)).setShortLabel("DialPad").build(), PendingIntent.getBroadcast(this, 0, new Intent(this, ShortcutReciver.class), PendingIntent.FLAG_IMMUTABLE).getIntentSender());
         }
 
     }
