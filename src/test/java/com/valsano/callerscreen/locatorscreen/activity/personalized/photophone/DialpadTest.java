@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.FragmentContactBinding;
 import app.binding.FragmentKeypadBinding;
 
 import com.valsano.callerscreen.locatorscreen.MyApp;
@@ -201,5 +202,29 @@ public class DialpadTest {
         assertEquals("tel:5551234", call.getData().toString());
         PhoneAccountHandle chosen = call.getParcelableExtra(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE);
         assertEquals("2", chosen.getId());
+    }
+
+    @Test
+    public void contactsTabSearchesAndCallsAContact() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
+        DialpadActivity activity = Robolectric.buildActivity(DialpadActivity.class).setup().get();
+        activity.binding.contactLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentContactBinding tab = FragmentContactBinding.bind(
+                activity.getSupportFragmentManager().findFragmentById(R.id.FrameLayout).requireView());
+        RecyclerView list = tab.contactsListRecycleview;
+        idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, tab.progress.getVisibility());
+
+        tab.Search.setText("anna");
+        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getLayoutManager().findViewByPosition(0).performClick();
+        Intent sim = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SimSelectionlActivity.class.getName(), sim.getComponent().getClassName());
+        assertEquals("5551234", sim.getStringExtra("num"));
     }
 }
