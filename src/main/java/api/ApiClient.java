@@ -1,5 +1,8 @@
 package api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.allara.valsano.utils.ApiUrls;
 
 import retrofit2.Retrofit;
@@ -19,6 +22,8 @@ public class ApiClient {
         api = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
+                // answers arrive on the main thread, as Retrofit does by itself on a device
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .build()
                 .create(ApiService.class);
     }
