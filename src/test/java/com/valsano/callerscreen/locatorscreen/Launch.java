@@ -11,10 +11,13 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import stubserver.StubServer;
 
@@ -30,13 +33,17 @@ public final class Launch {
     public static synchronized void server() throws IOException {
         if (server == null) {
             data = Files.createTempDirectory("stubdata").toFile();
-            for (File f : new File("stubs/data").listFiles()) {
-                Files.copy(f.toPath(), new File(data, f.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Path from = Paths.get("stubs/data");
+            try (Stream<Path> files = Files.walk(from)) {
+                for (Path f : (Iterable<Path>) files::iterator) {
+                    Files.copy(f, data.toPath().resolve(from.relativize(f).toString()), StandardCopyOption.REPLACE_EXISTING);
+                }
             }
             server = new StubServer(data, 0);
         }
-        System.setProperty("url.config", server.url());
-        System.setProperty("url.vpn", server.url());
+        for (String setting : new String[]{"url.config", "url.vpn", "url.images"}) {
+            System.setProperty(setting, server.url());
+        }
     }
 
     /** Replaces config.json with the stored copy changed by the given "key": value pairs. */
