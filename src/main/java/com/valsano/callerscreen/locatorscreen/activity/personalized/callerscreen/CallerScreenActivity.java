@@ -146,7 +146,7 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
         // the default-apps settings screen.
         if (requestCode == 1) {
             if (resultCode == RESULT_OK) {
-                binding.switchButton.setChecked(false);
+                binding.switchButton.setChecked(true);
             }
         } else if (requestCode == 114) {
             if (resultCode == RESULT_OK) {
@@ -190,6 +190,7 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
         QurekaAdManager.getInstance(this).loadAd(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
         binding.actionBar.tvTitle.setText("CALLER SCREEN");
         binding.actionBar.btnBack.setOnClickListener(this);
+        binding.switchButton.setOnCheckedChangeListener((view, isChecked) -> service_on_off(view));
         telecomManager = (TelecomManager) getSystemService(TELECOM_SERVICE);
         setupAdapter();
     }
