@@ -238,6 +238,7 @@ public class ThemeActivity extends ImmersiveActivity {
         setContentView(x.getRoot());
 
         this.activity = this;
+        sharedpreferences = getSharedPreferences(PREFERENCES, MODE_PRIVATE);
         ThemeActivity.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         backpressure.add(0);
 
