@@ -2,22 +2,15 @@ package com.valsano.callerscreen.locatorscreen.utils;
 
 import android.content.Context;
 
-import java.io.File;
-
 /**
- * Folders for caller-theme files.
+ * Where the caller-screen themes are kept.
  */
 public class ThemeUtils {
 
     /**
-     * Returns the path of the folder of that name in the app's files directory, creating it if it
-     * does not exist yet.
+     * The folder of that name in the app's files, created when missing.
      */
-    public static String getFolderPath(Context context, String folderName) {
-        File folder = new File(context.getFilesDir(), folderName);
-        if (!folder.exists()) {
-            folder.mkdirs();
-        }
-        return folder.getAbsolutePath();
+    public static String getFolderPath(Context context, String name) {
+        return ImageUtils.getDirectoryPath(context, name);
     }
 }
