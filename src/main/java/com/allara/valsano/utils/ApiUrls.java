@@ -19,4 +19,9 @@ public class ApiUrls {
     public static String weather() {
         return System.getProperty("url.weather", "https://api.openweathermap.org/");
     }
+
+    /** The image search of the online dialpad backgrounds; its host is not in the code. */
+    public static String imageSearch() {
+        return System.getProperty("url.images", "http://localhost:8080/");
+    }
 }

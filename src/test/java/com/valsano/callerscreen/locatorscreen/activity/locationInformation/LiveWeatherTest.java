@@ -7,6 +7,7 @@ import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 
+import com.valsano.callerscreen.locatorscreen.Launch;
 import com.valsano.callerscreen.locatorscreen.R;
 import com.valsano.callerscreen.locatorscreen.activity.location.livelocation.LiveLocationTest;
 
@@ -16,27 +17,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class LiveWeatherTest {
-    StubServer server;
-
     @Before
     public void startServer() throws Exception {
-        server = new StubServer(new File("stubs/data"), 0);
-        System.setProperty("url.weather", server.url());
+        Launch.server();
         InfoLiveLocationTest.grantLocation();
     }
 
     @After
-    public void stopServer() {
-        System.clearProperty("url.weather");
-        server.stop();
+    public void resetServer() throws Exception {
+        Launch.server();
     }
 
     /** The weather screen at the fix, once its request has been answered. */
@@ -67,7 +61,7 @@ public class LiveWeatherTest {
 
     @Test
     public void serverErrorKeepsTheLoader() throws Exception {
-        System.setProperty("url.weather", server.url() + "missing/");
+        System.setProperty("url.weather", System.getProperty("url.weather") + "missing/");
         LiveMoussamActivity screen = InfoLiveLocationTest.openTile(5, LiveMoussamActivity.class);
         LiveLocationTest.fix(screen, 18.5, 73.75);
         // the request runs on AsyncTask's serial executor: a task queued after it ends after it
