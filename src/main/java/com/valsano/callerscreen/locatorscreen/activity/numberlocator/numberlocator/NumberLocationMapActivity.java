@@ -205,7 +205,7 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
                                 // After a successful insert the cache is reloaded from the
                                 // database, so the next isNumberBlocked check sees the new number.
                                 // A result of 0 leaves the cache as it was and shows nothing.
-                                long result = database.insert2(new ContactItem("", binding.numberEditText.getText().toString()));
+                                long result = database.insert2(new ContactItem(binding.numberEditText.getText().toString(), binding.numberEditText.getText().toString()));
                                 if (result != 0) {
                                     blockedNumbers.clear();
                                     blockedNumbers = database.getAll();

@@ -3,12 +3,10 @@ package com.valsano.callerscreen.locatorscreen.activity.numberlocator.isdcodes;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsano.callerscreen.locatorscreen.R;
+import com.valsano.callerscreen.locatorscreen.activity.location.livelocation.LiveLocationTest;
 import com.valsano.callerscreen.locatorscreen.activity.numberlocator.FindNumberLocatorActivity;
 import com.valsano.callerscreen.locatorscreen.activity.numberlocator.numberlocator.NumberLookupTest;
 
@@ -29,11 +27,7 @@ public class ISDCodesTest {
 
         RecyclerView list = screen.findViewById(R.id.recycler_number_location);
         assertEquals(27, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View india = list.findViewHolderForAdapterPosition(6).itemView;
-        assertEquals("India", ((TextView) india.findViewById(R.id.display_country_name)).getText().toString());
-        assertEquals("+91", ((TextView) india.findViewById(R.id.display_country_code)).getText().toString());
+        assertEquals("India", LiveLocationTest.row(list, 6, R.id.display_country_name));
+        assertEquals("+91", LiveLocationTest.row(list, 6, R.id.display_country_code));
     }
 }

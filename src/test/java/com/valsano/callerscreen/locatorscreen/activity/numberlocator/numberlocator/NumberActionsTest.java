@@ -18,12 +18,16 @@ import android.telephony.SubscriptionManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsano.callerscreen.locatorscreen.R;
+import com.valsano.callerscreen.locatorscreen.activity.home.HomePageActivity;
+import com.valsano.callerscreen.locatorscreen.activity.location.livelocation.LiveLocationTest;
+import com.valsano.callerscreen.locatorscreen.activity.settings.callblock.BlockPhoneCallsActivity;
 import com.valsano.callerscreen.locatorscreen.database.BlockContactDao;
 import com.valsano.callerscreen.locatorscreen.database.PersonDatabaseHelper;
 import com.valsano.callerscreen.locatorscreen.model.ContactItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -69,7 +73,9 @@ public class NumberActionsTest {
         assertTrue(ShadowToast.showedToast("Number is Already Block"));
         List<ContactItem> blocked = new BlockContactDao(new PersonDatabaseHelper(screen)).getAll();
         assertEquals(1, blocked.size());
-        assertEquals("9876543210", blocked.get(0).getNumber());
+        Robolectric.buildActivity(HomePageActivity.class).setup();   // the block list is reached through Home
+        BlockPhoneCallsActivity blockList = Robolectric.buildActivity(BlockPhoneCallsActivity.class).setup().get();
+        assertEquals("9876543210", LiveLocationTest.row(blockList.findViewById(R.id.blockRecycler), 0, R.id.contact_number));
 
         // the country dialog changes the code and the country shown by the next lookup
         screen.binding.selectCountryLl.performClick();

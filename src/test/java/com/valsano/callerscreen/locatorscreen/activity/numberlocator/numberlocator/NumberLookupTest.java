@@ -30,6 +30,7 @@ public class NumberLookupTest {
 
     /** Lays the list out and clicks the tile at position. */
     public static void clickTile(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
