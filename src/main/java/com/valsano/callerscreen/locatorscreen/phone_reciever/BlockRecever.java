@@ -48,8 +48,8 @@ public class BlockRecever extends BroadcastReceiver {
                 for(int i=0;i<blockList.size();i++)
                 {
                     Log.e("FinalNumber22",""+blockList.get(i).getNumber().replace(" ","").trim());
-                    // Stored numbers only lose spaces, so one saved with +91 never matches.
-                    if(finalNumber.equalsIgnoreCase(blockList.get(i).getNumber().replace(" ","").trim()))
+                    // Stored numbers get the same clean-up as the ringing one.
+                    if(finalNumber.equalsIgnoreCase(blockList.get(i).getNumber().replace("+91","").replace(" ","").trim()))
                     {
                         CallUtils.endCall();
                     }

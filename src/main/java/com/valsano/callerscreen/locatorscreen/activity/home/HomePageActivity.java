@@ -199,7 +199,7 @@ public class HomePageActivity extends ImmersiveActivity {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
-            if (manager.getDefaultDialerPackage().equals(this.getPackageName())) {
+            if (this.getPackageName().equals(manager.getDefaultDialerPackage())) {
 
                 requestOverlayPermission();
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -77,6 +77,12 @@ public class HomeTilesTest {
     }
 
     @Test
+    public void noDefaultDialerStillAsksForTheRole() {
+        shadowOf(home.getSystemService(TelecomManager.class)).setDefaultDialerPackage(null);
+        assertEquals("android.app.role.action.REQUEST_ROLE", tap(2));
+    }
+
+    @Test
     public void roleAlreadyHeldGoesStraightToTheOverlayStep() {
         shadowOf(home.getSystemService(TelecomManager.class)).setDefaultDialerPackage(home.getPackageName());
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, tap(2));

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -117,7 +119,23 @@ public class LaunchFlowTest {
         android.net.NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        dialog().findViewById(R.id.btn_settings).performClick();
+        settingsThenOnline(splash, R.id.btn_settings, cm, online);
+    }
+
+    @Test
+    public void networkLostBeforeTheVpnCheckAsksForSettingsAndGoesOnOnceOnline() throws Exception {
+        Launch.config("showEntryScreen", "0");
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = cm.getActiveNetworkInfo();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));   // the splash asks the config server
+        shadowOf(cm).setActiveNetworkInfo(null);
+        settingsThenOnline(splash, R.id.settings_button, cm, online);
+    }
+
+    /** Taps the dialog's settings button; back from settings online, the splash goes on to Home. */
+    private void settingsThenOnline(Activity splash, int button, ConnectivityManager cm, android.net.NetworkInfo online) {
+        dialog().findViewById(button).performClick();
         Intent settings = nextStarted(splash);
         assertEquals(Settings.ACTION_SETTINGS, settings.getAction());
         shadowOf(cm).setActiveNetworkInfo(online);

@@ -70,7 +70,7 @@ public class MobileToolsTest {
     /** Counts the calls ended, as the framework's TelecomManager would end them. */
     @Implements(TelecomManager.class)
     public static class CountingTelecomManager extends ShadowTelecomManager {
-        static int ended;
+        public static int ended;
 
         @Implementation
         @Override

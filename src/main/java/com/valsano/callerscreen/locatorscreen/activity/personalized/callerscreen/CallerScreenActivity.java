@@ -190,6 +190,9 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
         QurekaAdManager.getInstance(this).loadAd(binding.actionBar.imageQureka, null, binding.actionBar.qurekaAd);
         binding.actionBar.tvTitle.setText("CALLER SCREEN");
         binding.actionBar.btnBack.setOnClickListener(this);
+        // Without the effect, setChecked calls no listener (with it, the switch calls it when the
+        // animation ends): only the user's own change runs service_on_off.
+        binding.switchButton.setEnableEffect(false);
         binding.switchButton.setOnCheckedChangeListener((view, isChecked) -> service_on_off(view));
         telecomManager = (TelecomManager) getSystemService(TELECOM_SERVICE);
         setupAdapter();

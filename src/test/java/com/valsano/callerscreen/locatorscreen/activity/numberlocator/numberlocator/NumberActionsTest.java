@@ -14,12 +14,14 @@ import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsano.callerscreen.locatorscreen.R;
 import com.valsano.callerscreen.locatorscreen.activity.home.HomePageActivity;
 import com.valsano.callerscreen.locatorscreen.activity.location.livelocation.LiveLocationTest;
+import com.valsano.callerscreen.locatorscreen.activity.settings.MobileToolsTest;
 import com.valsano.callerscreen.locatorscreen.activity.settings.callblock.BlockPhoneCallsActivity;
 import com.valsano.callerscreen.locatorscreen.database.BlockContactDao;
 import com.valsano.callerscreen.locatorscreen.database.PersonDatabaseHelper;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
@@ -83,5 +86,19 @@ public class NumberActionsTest {
         NumberLookupTest.clickTile(countries, 8);   // USA
         assertEquals("+1 US", screen.binding.code.getText().toString());
         assertEquals("USA", screen.defaultCountry);
+    }
+
+    @Test
+    @Config(shadows = MobileToolsTest.CountingTelecomManager.class)
+    public void numberBlockedWithItsCountryCodeEndsItsCalls() {
+        NumberLocationMapActivity screen = NumberLookupTest.openLookup();
+        screen.binding.numberEditText.setText("+919812345678");
+        screen.binding.blockLl.performClick();
+        MobileToolsTest.CountingTelecomManager.ended = 0;
+        screen.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra("incoming_number", "+919812345678"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, MobileToolsTest.CountingTelecomManager.ended);
     }
 }

@@ -2,6 +2,7 @@ package com.valsano.callerscreen.locatorscreen.activity.personalized.callerscree
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,8 @@ public class DefaultPhoneAppTest {
         SwitchButton switchButton = start();
         tapAndAnswer(switchButton, "com.android.dialer", Activity.RESULT_CANCELED);
         assertFalse(switchButton.isChecked());
+        // setChecked on return is no tap: nothing is asked again
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test
