@@ -1,5 +1,6 @@
 package com.valsano.callerscreen.locatorscreen.activity.bankInfo;
 
+import static com.valsano.callerscreen.locatorscreen.testing.OnScreen.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,11 +58,11 @@ public class BankAndSimTest {
             for (int i = 0; i < 3; i++) {
                 assertEquals(expected[b][i + 1], text(list.getChildAt(i), R.id.balance));
             }
-            list.getChildAt(1).findViewById(R.id.call).performClick();
+            shown(list.getChildAt(1).findViewById(R.id.call)).performClick();
             Intent call = shadowOf(detail).getNextStartedActivity();
             assertEquals(Intent.ACTION_DIAL, call.getAction());
             assertEquals("tel:" + expected[b][2], call.getData().toString());
-            list.getChildAt(2).findViewById(R.id.share).performClick();
+            shown(list.getChildAt(2).findViewById(R.id.share)).performClick();
             Intent share = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
             assertEquals(expected[b][0] + " Mini Statement: " + expected[b][3], share.getStringExtra(Intent.EXTRA_TEXT));

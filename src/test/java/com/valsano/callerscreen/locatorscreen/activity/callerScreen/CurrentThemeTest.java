@@ -1,5 +1,6 @@
 package com.valsano.callerscreen.locatorscreen.activity.callerScreen;
 
+import static com.valsano.callerscreen.locatorscreen.testing.OnScreen.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 /**
  * The theme screen's middle page: the current theme, tapped, picks a video that becomes the theme.
  */
@@ -30,9 +33,10 @@ public class CurrentThemeTest {
         shadowOf(app.getSystemService(TelecomManager.class)).setDefaultDialerPackage("com.android.dialer");
         ThemeActivity themes = Robolectric.buildActivity(ThemeActivity.class).setup().get();
         themes.findViewById(R.id.btnTheme).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        themes.findViewById(R.id.viewpager).computeScroll();   // the frame Robolectric doesn't draw: the page has slid in
 
-        themes.findViewById(R.id.img_current_theam).performClick();
+        shown(themes.findViewById(R.id.img_current_theam)).performClick();
         Intent chooser = shadowOf(themes).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
         assertEquals("video/*", chooser.getType());

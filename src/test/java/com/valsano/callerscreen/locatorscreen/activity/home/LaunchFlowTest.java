@@ -1,5 +1,6 @@
 package com.valsano.callerscreen.locatorscreen.activity.home;
 
+import static com.valsano.callerscreen.locatorscreen.testing.OnScreen.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -135,7 +136,7 @@ public class LaunchFlowTest {
 
     /** Taps the dialog's settings button; back from settings online, the splash goes on to Home. */
     private void settingsThenOnline(Activity splash, int button, ConnectivityManager cm, android.net.NetworkInfo online) {
-        dialog().findViewById(button).performClick();
+        shown(dialog().findViewById(button)).performClick();
         Intent settings = nextStarted(splash);
         assertEquals(Settings.ACTION_SETTINGS, settings.getAction());
         shadowOf(cm).setActiveNetworkInfo(online);

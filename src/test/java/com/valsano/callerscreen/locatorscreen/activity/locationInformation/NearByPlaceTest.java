@@ -1,5 +1,6 @@
 package com.valsano.callerscreen.locatorscreen.activity.locationInformation;
 
+import static com.valsano.callerscreen.locatorscreen.testing.OnScreen.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,7 @@ public class NearByPlaceTest {
     public void searchedCategoryOpensTheMapsApp() throws Exception {
         NearByUPlaceActivity screen = InfoLiveLocationTest.openTile(2, NearByUPlaceActivity.class);
         RecyclerView list = screen.findViewById(R.id.SearchPlaceRecycler);
-        screen.binding.searchInput.setText("bus station");
+        shown(screen.binding.searchInput).setText("bus station");
         for (int i = 0; i < 200 && list.getAdapter().getItemCount() != 1; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

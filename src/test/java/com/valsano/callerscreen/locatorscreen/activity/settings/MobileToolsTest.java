@@ -1,5 +1,6 @@
 package com.valsano.callerscreen.locatorscreen.activity.settings;
 
+import static com.valsano.callerscreen.locatorscreen.testing.OnScreen.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -146,9 +147,9 @@ public class MobileToolsTest {
         calls.findViewById(R.id.before_caller).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.edit_text)).setText("Call from");
-        dialog.findViewById(R.id.ok).performClick();
+        shown(dialog.findViewById(R.id.ok)).performClick();
         calls.findViewById(R.id.initial_caller).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.four_second).performClick();
+        shown(ShadowDialog.getLatestDialog().findViewById(R.id.four_second)).performClick();
         calls.findViewById(R.id.check_box_two).performClick();
         Activity again = Robolectric.buildActivity(calls.getClass()).setup().get();
         assertEquals("Call from", text(again, R.id.before_caller));
@@ -158,7 +159,7 @@ public class MobileToolsTest {
 
         Activity audio = open(announcer, R.id.recycler, 1);
         audio.findViewById(R.id.pitch_text).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.fast_ll).performClick();
+        shown(ShadowDialog.getLatestDialog().findViewById(R.id.fast_ll)).performClick();
         assertEquals("Fast", text(audio, R.id.pitch_text));
         ((EditText) audio.findViewById(R.id.edit_text)).setText("Hello there");
         audio.findViewById(R.id.button).performClick();

@@ -1,5 +1,6 @@
 package com.valsano.callerscreen.locatorscreen.activity.numberlocator.numberlocator;
 
+import static com.valsano.callerscreen.locatorscreen.testing.OnScreen.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,7 +67,7 @@ public class NumberActionsTest {
                 .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
         screen.binding.callLl.performClick();
         Dialog simDialog = ShadowDialog.getLatestDialog();
-        simDialog.findViewById(R.id.sim_one).performClick();
+        shown(simDialog.findViewById(R.id.sim_one)).performClick();
         assertTrue(shadowOf(telecom).getLastOutgoingCall().address.toString().endsWith("9876543210"));
 
         // block: stored with its number, refused the second time

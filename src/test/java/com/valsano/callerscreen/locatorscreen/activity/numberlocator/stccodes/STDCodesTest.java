@@ -1,5 +1,6 @@
 package com.valsano.callerscreen.locatorscreen.activity.numberlocator.stccodes;
 
+import static com.valsano.callerscreen.locatorscreen.testing.OnScreen.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,9 +32,9 @@ public class STDCodesTest {
         screen.binding.btnSearch.performClick();
         assertEquals("022", screen.binding.clStdCode.balanceText.getText().toString());
         assertEquals("Mumbai", screen.binding.clCityName.balanceText.getText().toString());
-        screen.binding.clStdCode.callButton.performClick();
+        shown(screen.binding.clStdCode.callButton).performClick();
         assertEquals("tel:022", shadowOf(screen).getNextStartedActivity().getDataString());
-        screen.binding.clCityName.shareButton.performClick();
+        shown(screen.binding.clCityName.shareButton).performClick();
         Intent shared = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("STD Code of Mumbai : 022", shared.getStringExtra(Intent.EXTRA_TEXT));
 
