@@ -17,7 +17,7 @@ public final class OnScreen {
     public static <T extends View> T shown(T view) {
         shadowOf(Looper.getMainLooper()).idle();
         Rect visible = new Rect();
-        assertTrue(view.getResources().getResourceEntryName(view.getId()) + " is not on screen with a size",
+        assertTrue(view + " is not on screen with a size",
                 view.isShown() && view.getGlobalVisibleRect(visible) && !visible.isEmpty()
                         && (!(view instanceof TextView) || ((TextView) view).getText().length() > 0 || ((TextView) view).getHint() != null));
         return view;

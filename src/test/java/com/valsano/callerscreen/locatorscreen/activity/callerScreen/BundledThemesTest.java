@@ -1,5 +1,6 @@
 package com.valsano.callerscreen.locatorscreen.activity.callerScreen;
 
+import static com.valsano.callerscreen.locatorscreen.testing.OnScreen.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +57,7 @@ public class BundledThemesTest {
         list.scrollToPosition(position);
         idle();
         View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (viewId == 0 ? row : row.findViewById(viewId)).performClick();
+        shown(viewId == 0 ? row : row.findViewById(viewId)).performClick();
         idle();
     }
 

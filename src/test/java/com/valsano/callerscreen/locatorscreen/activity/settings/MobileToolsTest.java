@@ -161,8 +161,8 @@ public class MobileToolsTest {
         audio.findViewById(R.id.pitch_text).performClick();
         shown(ShadowDialog.getLatestDialog().findViewById(R.id.fast_ll)).performClick();
         assertEquals("Fast", text(audio, R.id.pitch_text));
-        ((EditText) audio.findViewById(R.id.edit_text)).setText("Hello there");
-        audio.findViewById(R.id.button).performClick();
+        shown((EditText) audio.findViewById(R.id.edit_text)).setText("Hello there");
+        shown(audio.findViewById(R.id.button)).performClick();
         ShadowTextToSpeech engine = Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance());
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("Hello there", engine.getLastSpokenText());
