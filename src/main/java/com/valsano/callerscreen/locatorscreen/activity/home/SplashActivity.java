@@ -287,7 +287,8 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Code 15 is VpnManager's settings dialog, opened when the network went away before the VPN check.
+        // Code 15 is VpnManager's settings dialog, opened when the network went away before the
+        // VPN check.
         if (requestCode == settingsRequestCode || requestCode == 15) {
 
             checkInstallState();
