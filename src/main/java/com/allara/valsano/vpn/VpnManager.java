@@ -59,6 +59,7 @@ public class VpnManager {
 
     nr unifiedSDK;
     AdCallback handleClick = null;
+    private boolean tokenRefreshed = false;
 
     public VpnManager(Activity act) {
         activity = act;
@@ -194,8 +195,8 @@ public class VpnManager {
             @Override
             public void onFailure(@NonNull Call<ApiResponse> call, @NonNull Throwable t) {
                 Log.d(TAG, "CheckVpn:-------->" + 11 + t.getMessage());
-                // Login failure is the only path that reports false. Every other ending reports
-                // true.
+                // Login failure, an error status and an empty body are the paths that report
+                // false. Every other ending reports true.
                 notifyResult(false);
             }
 
@@ -203,19 +204,23 @@ public class VpnManager {
             public void onResponse(@NonNull Call<ApiResponse> call, @NonNull Response<ApiResponse> response) {
                 Log.d(TAG, "CheckVpn:-------->" + 10 + response);
 
-                // A non-2xx reply or an empty body ends the flow here without calling
-                // notifyResult. The callback stays pending until a later call replaces it.
+                // A non-2xx reply or an empty body ends the flow here and reports false.
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
                         AppUtils.sharedPreferencesHelper.setAccessToken(response.body().getAccessToken());
                         connectAfterLogin();
+                    } else {
+                        notifyResult(false);
                     }
+                } else {
+                    notifyResult(false);
                 }
             }
         });
     }
 
     private void connectAfterLogin() {
+        tokenRefreshed = false;
         initSdk();
         activity.startService(new Intent(activity, VpnService.class));
         // Cleared right after the service start, so VpnService skips its own SDK setup until
@@ -350,9 +355,14 @@ public class VpnManager {
                     } else {
                         Log.d(TAG, "CheckVpn:-------->" + 23);
 
-                        // connectVpn and startConnection call each other. Each false check fetches
-                        // a new token and checks again, with no limit on rounds.
-                        connectVpn();
+                        // connectVpn and startConnection call each other. A false check fetches a
+                        // new token and checks again once per attempt; after that it moves on to
+                        // the traffic steps.
+                        if (tokenRefreshed) {
+                            checkTraffic();
+                        } else {
+                            connectVpn();
+                        }
                     }
                 }
             });
@@ -382,6 +392,7 @@ public class VpnManager {
     }
 
     private void connectVpn() {
+        tokenRefreshed = true;
         l_2 vpnLocation = l_2.a();
         kr.h()
                 .c().h(vpnLocation, new j0_2<cu>() {

@@ -153,4 +153,12 @@ public class LaunchFlowTest {
         assertTrue(AppUtils.sharedPreferencesHelper.getAccessToken().length() > 0);
         assertTrue(AppUtils.sharedPreferencesHelper.getAuraUserId() > 0);
     }
+
+    @Test
+    public void vpnLoginRefusedStillGoesOnToTheStartScreen() throws Exception {
+        Launch.config("showEntryScreen", "0", "vpnEnable", "true", "VpnShow", "true");
+        com.allara.valsano.utils.Cpp.vpnName = "demo";
+        com.allara.valsano.utils.Cpp.vpnPassword = "wrong";
+        assertEquals(HomePageActivity.class, launchTo(HomePageActivity.class).getClass());
+    }
 }
