@@ -59,6 +59,7 @@ public class BankInformationActivity extends ImmersiveActivity implements Number
             for (int i = 0; i <= items.size(); i++) {
                 if (i % AdConfig.LIST_VIEW_PER_AD == 0) {
                     items.add(i, null);
+                    i++;
                 }
             }
         }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.allara.valsano.utils.AdConfig;
 import com.valsano.callerscreen.locatorscreen.R;
 import com.valsano.callerscreen.locatorscreen.activity.simInfo.SimCardActivity;
 import com.valsano.callerscreen.locatorscreen.adapters.SimDetaileActivity;
@@ -66,6 +67,18 @@ public class BankAndSimTest {
             Intent share = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
             assertEquals(expected[b][0] + " Mini Statement: " + expected[b][3], share.getStringExtra(Intent.EXTRA_TEXT));
+        }
+    }
+
+    @Test
+    public void anAdSlotAfterEveryNumberStillOpensTheBank() {
+        AdConfig.LIST_VIEW_PER_AD = 1;
+        try {
+            Activity banks = Robolectric.buildActivity(BankingInfoActivity.class).setup().get();
+            Activity detail = Robolectric.buildActivity(BankInformationActivity.class, clickRow(banks, R.id.recyclerBankList, 0)).setup().get();
+            assertEquals(7, ((RecyclerView) detail.findViewById(R.id.recycler)).getAdapter().getItemCount());
+        } finally {
+            AdConfig.LIST_VIEW_PER_AD = 0;
         }
     }
 
