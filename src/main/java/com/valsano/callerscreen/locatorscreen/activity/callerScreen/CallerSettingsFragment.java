@@ -58,6 +58,7 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
             for (int i = 0; i <= arrayList.size(); i++) {
                 if (i % AdConfig.LIST_VIEW_PER_AD == 0) {
                     arrayList.add(i, null);
+                    i++;
                 }
             }
         }
@@ -110,7 +111,7 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
 
         // getDefaultDialerPackage exists only from API 23. Below that, isDefaultDialer stays null.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (telecomManager.getDefaultDialerPackage().equals(requireContext().getPackageName())) {
+            if (requireContext().getPackageName().equals(telecomManager.getDefaultDialerPackage())) {
                 isDefaultDialer = true;
             } else {
                 isDefaultDialer = false;
@@ -149,7 +150,7 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
         }
         // When this app is already the default, the user is sent to the system default-apps screen
         // instead of a role request.
-        if (telecomManager.getDefaultDialerPackage().equals(requireContext().getPackageName())) {
+        if (requireContext().getPackageName().equals(telecomManager.getDefaultDialerPackage())) {
             Log.d(tag, String.valueOf(true));
             Intent intent = new Intent();
             intent.setAction("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
@@ -157,7 +158,7 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
             return;
         }
         TelecomManager myPackable = (TelecomManager) requireActivity().getSystemService(Context.TELECOM_SERVICE);
-        if (myPackable.getDefaultDialerPackage().equals(requireActivity().getPackageName())) {
+        if (requireActivity().getPackageName().equals(myPackable.getDefaultDialerPackage())) {
             Toast.makeText(requireActivity(), "Your App Is Already Default", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -184,5 +185,11 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
     @Override
     public void onResume() {
         super.onResume();
+        if (Build.VERSION.SDK_INT >= 23) {
+            flashEnabled = sharedPreferences.getBoolean("flashvalue", false);
+            isDefaultDialer = requireContext().getPackageName().equals(telecomManager.getDefaultDialerPackage());
+            buildThemeList();
+            adapter.notifyDataSetChanged();
+        }
     }
 }

@@ -82,13 +82,25 @@ public class CallerSettingsTest {
         Intent request = shadowOf(first.get()).getNextStartedActivityForResult().intent;
         assertEquals(RoleManager.ACTION_REQUEST_ROLE, request.getAction());
         assertEquals(RoleManager.ROLE_DIALER, request.getStringExtra(Intent.EXTRA_ROLE_NAME));
-        first.pause().stop().destroy();
 
-        // Granted: the system makes the role holder the default dialer.
+        // Granted: the system makes the role holder the default dialer, and the page shows it on return.
         ShadowRoleManager roles = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(RoleManager.class));
         roles.addHeldRole(RoleManager.ROLE_DIALER);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class)).setDefaultDialerPackage(RuntimeEnvironment.getApplication().getPackageName());
+        first.pause().resume();
+        assertEquals(R.drawable.on_toggle, shadowOf(toggle(list, 1).getDrawable()).getCreatedFromResId());
+        first.pause().stop().destroy();
         RecyclerView again = openSettings(Robolectric.buildActivity(ThemeActivity.class));
         assertEquals(R.drawable.on_toggle, shadowOf(toggle(again, 1).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void noDefaultDialerShowsTheToggleOffAndAsks() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class)).setDefaultDialerPackage(null);
+        ActivityController<ThemeActivity> controller = Robolectric.buildActivity(ThemeActivity.class);
+        RecyclerView list = openSettings(controller);
+        assertEquals(R.drawable.off_toggle, shadowOf(toggle(list, 1).getDrawable()).getCreatedFromResId());
+        toggle(list, 1).performClick();
+        assertEquals(RoleManager.ACTION_REQUEST_ROLE, shadowOf(controller.get()).getNextStartedActivityForResult().intent.getAction());
     }
 }
