@@ -113,6 +113,12 @@ String tag = "OnlineTheamPreviewActivity";
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mp.release();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         Intent get_intent = getIntent();
