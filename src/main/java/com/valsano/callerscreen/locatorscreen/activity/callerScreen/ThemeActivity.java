@@ -112,8 +112,8 @@ public class ThemeActivity extends ImmersiveActivity {
     };
 
       /**
-       * Reads the file path from the DATA column of the first row. Returns null only when the
-       * query gives no cursor.
+       * Reads the file path from the DATA column of the first row. Returns null when the
+       * query gives no cursor or no rows.
        */
       public String getPathFromUri(final Uri contentUri) {
         final String[] data = {MediaStore.Images.Media.DATA};
@@ -122,9 +122,14 @@ public class ThemeActivity extends ImmersiveActivity {
         if ( cursor == null )
             { return null; }
 
-        final int columnIndex = cursor.getColumnIndexOrThrow( MediaStore.Images.Media.DATA );
-        cursor.moveToFirst();
-        return cursor.getString( columnIndex );
+        try {
+            final int columnIndex = cursor.getColumnIndexOrThrow( MediaStore.Images.Media.DATA );
+            if ( !cursor.moveToFirst() )
+                { return null; }
+            return cursor.getString( columnIndex );
+        } finally {
+            cursor.close();
+        }
     }
 
       @Override
