@@ -305,11 +305,11 @@ public class HomePageActivity extends ImmersiveActivity {
             return;
         } else if (requestCode == 103) {
 
-            // If overlay permission is still denied, the flow goes back to the dialer step. Once
-            // granted, PersonalizedActivity opens behind a BACK_CLICK ad.
+            // If overlay permission is still denied, nothing opens and the tile has to be tapped
+            // again. Once granted, PersonalizedActivity opens behind a BACK_CLICK ad.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
 
-                requestDefaultDialer();
+                return;
             } else {
 
                 AdManager.getInstance(activity).showAd(new AdCallback() {

@@ -86,6 +86,9 @@ public class HomeTilesTest {
     public void roleAlreadyHeldGoesStraightToTheOverlayStep() {
         shadowOf(home.getSystemService(TelecomManager.class)).setDefaultDialerPackage(home.getPackageName());
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, tap(2));
+        // Declined: nothing is opened again until the tile is tapped.
+        home.onActivityResult(103, Activity.RESULT_CANCELED, null);
+        assertNull(next());
     }
 
     @Test
