@@ -331,5 +331,24 @@ public class LiveLocationActivity extends ImmersiveActivity implements LocationL
 
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1) {
+            for (int result : grantResults) {
+                if (result == PackageManager.PERMISSION_GRANTED) {
+                    startLocationUpdates();
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationManager != null) locationManager.removeUpdates(this);
+        super.onDestroy();
+    }
+
 
 }
