@@ -1,6 +1,7 @@
 package com.valsano.callerscreen.locatorscreen.activity.locationInformation;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.location.Address;
 import android.location.Geocoder;
@@ -27,6 +28,7 @@ public class FindAddressActivity extends ImmersiveActivity implements View.OnCli
     FindAddressBinding binding;
 
     Activity hostActivity;
+    ColorStateList defaultAddressColors;
     double latitude;
     double longitude;
     String address;
@@ -67,6 +69,7 @@ public class FindAddressActivity extends ImmersiveActivity implements View.OnCli
                 this.address = address.getAddressLine(0);
                 Log.e("latitude", "inside address--" + this.address);
                 // String concatenation turns a null address line into the text "null".
+                binding.addressTv.setTextColor(defaultAddressColors);
                 binding.addressTv.setText(this.address + "");
             }
         } catch (Exception e) {
@@ -87,8 +90,18 @@ public class FindAddressActivity extends ImmersiveActivity implements View.OnCli
                     binding.textView11.setVisibility(View.VISIBLE);
                     binding.addressTv.setVisibility(View.VISIBLE);
 
-                    latitude = Double.parseDouble(binding.latitudeEt.getText().toString());
-                    longitude = Double.parseDouble(binding.longitudeEt.getText().toString());
+                    try {
+                        latitude = Double.parseDouble(binding.latitudeEt.getText().toString());
+                    } catch (NumberFormatException e) {
+                        binding.latitudeEt.setError("Please Enter a Valid Value");
+                        return;
+                    }
+                    try {
+                        longitude = Double.parseDouble(binding.longitudeEt.getText().toString());
+                    } catch (NumberFormatException e) {
+                        binding.longitudeEt.setError("Please Enter a Valid Value");
+                        return;
+                    }
 
                     lookupAddress(latitude, longitude);
                 }
@@ -126,6 +139,7 @@ public class FindAddressActivity extends ImmersiveActivity implements View.OnCli
         binding = FindAddressBinding.inflate(getLayoutInflater());
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         setContentView(binding.getRoot());
+        defaultAddressColors = binding.addressTv.getTextColors();
         // setupSearchButton and the ad calls use hostActivity, so it must be set first.
         hostActivity = this;
 

@@ -1,6 +1,7 @@
 package com.valsano.callerscreen.locatorscreen.activity.locationInformation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Color;
 import android.view.View;
@@ -46,5 +47,10 @@ public class FindAddressTest {
         find(screen, "123", "73.9");
         assertEquals("No Address Available", screen.binding.addressTv.getText().toString());
         assertEquals(Color.RED, screen.binding.addressTv.getCurrentTextColor());
+        find(screen, "18.5", "-");
+        assertEquals("Please Enter a Valid Value", screen.binding.longitudeEt.getError().toString());
+        ShadowPlacesGeocoder.place("Pune", "Maharashtra", "India", 18.52, 73.86);
+        find(screen, "18.5", "73.9");
+        assertNotEquals(Color.RED, screen.binding.addressTv.getCurrentTextColor());
     }
 }
