@@ -348,6 +348,27 @@ public class LiveMoussamActivity extends ImmersiveActivity
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1) {
+            for (int result : grantResults) {
+                if (result == PackageManager.PERMISSION_GRANTED) {
+                    startLocationUpdates();
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -466,11 +487,11 @@ public class LiveMoussamActivity extends ImmersiveActivity
                         }
                     }
 
-                    // Nulls go at every multiple of LIST_VIEW_PER_AD in the final list, starting
-                    // at 0. Zero disables them and avoids a division by zero.
-                    if (AdConfig.LIST_VIEW_PER_AD != 0) {
+                    // Nulls go at every multiple of GRID_VIEW_PER_TWO_ITEM_AD in the final list,
+                    // starting at 0. Zero disables them and avoids a division by zero.
+                    if (AdConfig.GRID_VIEW_PER_TWO_ITEM_AD != 0) {
                         for (int i = 0; i <= items.size(); i++) {
-                            if (i % AdConfig.LIST_VIEW_PER_AD == 0) {
+                            if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
                                 items.add(i, null);
                             }
                         }
