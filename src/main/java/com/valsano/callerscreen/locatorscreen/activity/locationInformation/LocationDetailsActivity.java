@@ -105,7 +105,7 @@ public class LocationDetailsActivity extends ImmersiveActivity implements View.O
 
             for (int i = 0; i <= items.size(); i++) {
                 if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                    items.add(i, null);
+                    items.add(i++, null);
                 }
             }
         }
