@@ -89,6 +89,7 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
      * onCountrySelected.
      */
     String defaultCountry = "India";
+    String defaultMobileCode = "+91";
     BlockContactDao database;
     Dialog countryDialog, simDialog;
     /**
@@ -246,9 +247,8 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
                             Toast.makeText(activity, "Please Enter Number", Toast.LENGTH_SHORT).show();
                         } else {
                             Intent sendIntent = new Intent("android.intent.action.VIEW");
-                            // The link always carries the +91 prefix, whatever country is
-                            // selected.
-                            sendIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=+91" + binding.numberEditText.getText().toString()));
+                            // The link carries the mobile code of the selected country.
+                            sendIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + defaultMobileCode + binding.numberEditText.getText().toString()));
                             startActivity(sendIntent);
                         }
                     }
@@ -363,6 +363,7 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
         // location label of the next lookup.
         binding.code.setText(mobileCode + " " + countryCode);
         defaultCountry = country;
+        defaultMobileCode = mobileCode;
         countryDialog.cancel();
     }
 
@@ -471,6 +472,7 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
 
         String carrier = "", city = "";
         String number;
+        List<Address> addresses;
 
         @Override
         public Void doInBackground(Void... params) {
@@ -509,6 +511,14 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
                 }
             }
 
+            if (!TextUtils.isEmpty(carrier.trim())) {
+                try {
+                    addresses = new Geocoder(activity, Locale.getDefault()).getFromLocationName(city, 1);
+                } catch (Exception e) {
+                    Log.e(logTag, "Unable to connect to Geocoder", e);
+                }
+            }
+
             return null;
         }
 
@@ -516,8 +526,8 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             progressDialog.dismiss();
-            // A whitespace-only carrier counts as not found. The details panel is shown before
-            // geocoding, so it stays visible even when the city cannot be placed on the map.
+            // A whitespace-only carrier counts as not found. The details panel is shown whatever
+            // geocoding gave, so it stays visible even when the city cannot be placed on the map.
             if (!TextUtils.isEmpty(carrier.trim())) {
                 binding.userDetail.setVisibility(View.VISIBLE);
                 binding.simLocation.setText(carrier + " - " + city);
@@ -526,13 +536,9 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
                 // onCountrySelected, so this reads like "+91 IN 9876543210".
                 binding.number.setText(binding.code.getText() + " " + number);
                 try {
-                    String location = city;
-                    List<Address> addresses;
-                    Geocoder gc = new Geocoder(activity, Locale.getDefault());
                     // The city name from the asset is the whole query, and only the first match is
                     // used. A null or empty result leaves the map and the stored coordinates
                     // unchanged. Any exception is logged and the map is left as it was.
-                    addresses = gc.getFromLocationName(location, 1);
                     if (addresses != null && addresses.size() > 0) {
                         Address address = addresses.get(0);
                         double lat = address.getLatitude();
@@ -598,6 +604,7 @@ public class NumberLocationMapActivity extends FragmentActivity implements OnMap
             while (!mLine.contains(mobileNumber)) {
                 mLine = reader.readLine();
                 if (mLine == null) {
+                    reader.close();
                     return "";
                 }
             }
