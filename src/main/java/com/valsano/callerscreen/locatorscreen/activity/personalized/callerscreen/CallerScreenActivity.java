@@ -66,6 +66,7 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
                 for (int i = 0; i <= items.size(); i++) {
                     if (i != 0 && i % AdConfig.QUREKA_VIEW_PER_AD == 0) {
                         items.add(i, new BannerItem(0, R.drawable.ic_caller_screen, "QUREKA", "09000000000", Color.parseColor("#00BBFA")));
+                        i++; // Skip the item just shifted past the inserted ad
                     }
                 }
             }
@@ -91,6 +92,7 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
             for (int i = 0; i <= items.size(); i++) {
                 if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
                     items.add(i, null); // Add null or a placeholder item where the ad should appear
+                    i++; // Skip the item just shifted past the inserted slot
                 }
             }
         }
