@@ -26,7 +26,7 @@ public class BackgroundActivity extends ImmersiveActivity implements View.OnClic
      */
     public static Boolean typeExtra = false;
     /**
-     * Holds the most recently created instance.
+     * Holds the most recently created instance until it is destroyed.
      */
     public static BackgroundActivity instance;
     ActivityBackgroundBinding binding;
@@ -176,5 +176,13 @@ public class BackgroundActivity extends ImmersiveActivity implements View.OnClic
         AdManager.getInstance(activity).loadNativeAd(binding.nativeSmall.nativeAdLayout, AdConstants.AdFormat.NATIVE_BOTTOM_BANNER);
         AdManager.getInstance(activity).loadNativeAd(binding.nativeBig.nativeAdLayout, AdConstants.AdFormat.NATIVE_BIG);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 }
