@@ -25,13 +25,15 @@ public class DialThemePreviewActivity extends ImmersiveActivity {
     String url;
     DialThemePreviewBinding binding;
     Activity activity;
+    // Picasso keeps only a weak reference to its Target, so hold it here while the load runs.
+    private Target saveTarget;
 
     private void setupPreview() {
         // Glide shows the preview. On tap, Picasso loads the same URL again as a Bitmap, so it can
         // be written to disk.
         Glide.with(activity).load(url).into(binding.image);
         binding.btnSetTheme.setOnClickListener(v -> {
-            Picasso.get().load(url).into(new Target() {
+            Picasso.get().load(url).into(saveTarget = new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     AdManager.getInstance(activity).showAd(isAdShown -> {
