@@ -30,7 +30,9 @@ public class DialpadActivity extends ImmersiveActivity {
     private void setupTabs() {
         // Passes the same FrameLayout id and fragment type that showFirstTab uses, but shows no
         // ad.
-        getSupportFragmentManager().beginTransaction().add(R.id.FrameLayout, new DialpadStyleFragment()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.FrameLayout) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.FrameLayout, new DialpadStyleFragment()).commit();
+        }
 
         binding.themeLayout.setOnClickListener(this::showFirstTab);
         binding.contactLayout.setOnClickListener(this::showSecondTab);
