@@ -94,6 +94,7 @@ public class OnlineImageActivity extends ImmersiveActivity implements View.OnCli
                     @Override
                     public void onFailure(@NonNull Call<OnlineImg> call, @NonNull Throwable t) {
                         CommonUtils.dismissProgressDialog();
+                        Toast.makeText(OnlineImageActivity.this, "Something Want To Wrong", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -195,8 +196,9 @@ public class OnlineImageActivity extends ImmersiveActivity implements View.OnCli
 
             // The cast expects the URL's content to be a stream. Any other type throws, is caught
             // below, and gives null.
-            InputStream bitmap = (InputStream) urlConnection.getContent();
-            return BitmapFactory.decodeStream(bitmap);
+            try (InputStream bitmap = (InputStream) urlConnection.getContent()) {
+                return BitmapFactory.decodeStream(bitmap);
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
