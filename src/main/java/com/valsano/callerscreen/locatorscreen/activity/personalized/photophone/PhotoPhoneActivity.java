@@ -48,6 +48,8 @@ public class PhotoPhoneActivity extends ImmersiveActivity implements ItemClickLi
     ArrayList<GridItem> items = new ArrayList<>();
     Activity context;
     PhotoPhoneBinding binding;
+    // Picasso keeps only a weak reference to its target, so the pending one is held here.
+    Target imageTarget;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -163,7 +165,7 @@ public class PhotoPhoneActivity extends ImmersiveActivity implements ItemClickLi
         // The picked image is written to crop_image/temp.jpg, and the returned path is stored
         // under IMAGEURL. Each pick reuses that file name. On failure the stored path stays
         // unchanged.
-        Picasso.get().load(uri).into(new Target() {
+        Picasso.get().load(uri).into(imageTarget = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                 PrefUtils.putString(context, PrefUtils.IMAGEURL, ImageUtils.saveBitmap(context, bitmap, ImageUtils.getDirectoryPath(context, "crop_image"), "temp.jpg"));
