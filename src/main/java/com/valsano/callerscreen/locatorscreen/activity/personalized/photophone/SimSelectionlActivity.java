@@ -35,7 +35,9 @@ public class SimSelectionlActivity extends ImmersiveActivity {
         try {
             accounts = telecom.getCallCapablePhoneAccounts();
         } catch (SecurityException e) {
-            // without READ_PHONE_STATE no SIM can be listed
+            // without READ_PHONE_STATE no SIM can be listed; let the system choose the SIM
+            placeCall(null);
+            return;
         }
         if (accounts.isEmpty()) {
             Toast.makeText(this, "No SIM card found", Toast.LENGTH_SHORT).show();
