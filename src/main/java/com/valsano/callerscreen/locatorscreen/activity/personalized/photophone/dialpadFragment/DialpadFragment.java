@@ -55,6 +55,7 @@ FragmentKeypadBinding binding;
 ArrayList<String> seenNumbers = new ArrayList<>();
 public static TextView titleView;
 Boolean contactsLoaded = false;
+Disposable contactsDisposable;
 
 
 
@@ -302,6 +303,7 @@ Boolean contactsLoaded = false;
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Contact>() {
             public void onSubscribe(Disposable d) {
+                contactsDisposable = d;
             }
 
             // Contacts arrive one at a time. Re-sorting after each add keeps the shared list
@@ -371,7 +373,7 @@ Boolean contactsLoaded = false;
                     ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
                 if (MyApp.settings.getDialPadSound()) {
-                    MediaPlayer.create(requireContext(), R.raw.beep).start();
+                    playBeep();
                 }
                 binding.edPad.setText(binding.edPad.getText().toString() + "#");
                 return;
@@ -380,7 +382,7 @@ Boolean contactsLoaded = false;
                     ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
                 if (MyApp.settings.getDialPadSound()) {
-                    MediaPlayer.create(requireContext(), R.raw.beep).start();
+                    playBeep();
                 }
                 binding.edPad.setText(binding.edPad.getText().toString() + "*");
                 return;
@@ -389,7 +391,7 @@ Boolean contactsLoaded = false;
                     ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
                 if (MyApp.settings.getDialPadSound()) {
-                    MediaPlayer.create(requireContext(), R.raw.beep).start();
+                    playBeep();
                 }
                 binding.edPad.setText(binding.edPad.getText().toString() + "0");
                 return;
@@ -398,7 +400,7 @@ Boolean contactsLoaded = false;
                     ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
                 if (MyApp.settings.getDialPadSound()) {
-                    MediaPlayer.create(requireContext(), R.raw.beep).start();
+                    playBeep();
                 }
                 binding.edPad.setText(binding.edPad.getText().toString() + "1");
                 return;
@@ -407,7 +409,7 @@ Boolean contactsLoaded = false;
                     ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
                 if (MyApp.settings.getDialPadSound()) {
-                    MediaPlayer.create(requireContext(), R.raw.beep).start();
+                    playBeep();
                 }
                 binding.edPad.setText(binding.edPad.getText().toString() + "2");
                 return;
@@ -416,7 +418,7 @@ Boolean contactsLoaded = false;
                     ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
                 if (MyApp.settings.getDialPadSound()) {
-                    MediaPlayer.create(requireContext(), R.raw.beep).start();
+                    playBeep();
                 }
                 binding.edPad.setText(binding.edPad.getText().toString() + "3");
                 return;
@@ -425,7 +427,7 @@ Boolean contactsLoaded = false;
                     ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
                 if (MyApp.settings.getDialPadSound()) {
-                    MediaPlayer.create(requireContext(), R.raw.beep).start();
+                    playBeep();
                 }
                 binding.edPad.setText(binding.edPad.getText().toString() + "4");
                 return;
@@ -434,7 +436,7 @@ Boolean contactsLoaded = false;
                     ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
                 if (MyApp.settings.getDialPadSound()) {
-                    MediaPlayer.create(requireContext(), R.raw.beep).start();
+                    playBeep();
                 }
                 binding.edPad.setText(binding.edPad.getText().toString() + "5");
                 return;
@@ -443,7 +445,7 @@ Boolean contactsLoaded = false;
                     ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
                 if (MyApp.settings.getDialPadSound()) {
-                    MediaPlayer.create(requireContext(), R.raw.beep).start();
+                    playBeep();
                 }
                 binding.edPad.setText(binding.edPad.getText().toString() + "6");
                 return;
@@ -452,7 +454,7 @@ Boolean contactsLoaded = false;
                     ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
                 if (MyApp.settings.getDialPadSound()) {
-                    MediaPlayer.create(requireContext(), R.raw.beep).start();
+                    playBeep();
                 }
                 binding.edPad.setText(binding.edPad.getText().toString() + "7");
                 return;
@@ -461,7 +463,7 @@ Boolean contactsLoaded = false;
                     ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
                 if (MyApp.settings.getDialPadSound()) {
-                    MediaPlayer.create(requireContext(), R.raw.beep).start();
+                    playBeep();
                 }
                 binding.edPad.setText(binding.edPad.getText().toString() + "8");
                 return;
@@ -470,7 +472,7 @@ Boolean contactsLoaded = false;
                     ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
                 if (MyApp.settings.getDialPadSound()) {
-                    MediaPlayer.create(requireContext(), R.raw.beep).start();
+                    playBeep();
                 }
                 binding.edPad.setText(binding.edPad.getText().toString() + "9");
                 return;
@@ -479,7 +481,7 @@ Boolean contactsLoaded = false;
                     ((Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                 }
                 if (MyApp.settings.getDialPadSound()) {
-                    MediaPlayer.create(requireContext(), R.raw.beep).start();
+                    playBeep();
                 }
                 String text = binding.edPad.getText().toString();
                 // Backspace on an empty field leaves it empty. Otherwise it drops exactly one
@@ -499,6 +501,27 @@ Boolean contactsLoaded = false;
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    private void playBeep() {
+        MediaPlayer player = MediaPlayer.create(requireContext(), R.raw.beep);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (contactsDisposable != null) {
+            contactsDisposable.dispose();
+        }
+        if (titleView == binding.notFound) {
+            titleView = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
