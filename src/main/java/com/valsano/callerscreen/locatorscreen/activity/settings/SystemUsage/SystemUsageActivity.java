@@ -93,7 +93,7 @@ public class SystemUsageActivity extends ImmersiveActivity implements View.OnCli
         } else if (megabytes > 1) {
             return decimalFormat.format(megabytes).concat(" MB");
         } else {
-            return decimalFormat.format(bytes).concat(" KB");
+            return decimalFormat.format(bytes / 1024.0D).concat(" KB");
         }
     }
 
@@ -109,7 +109,7 @@ public class SystemUsageActivity extends ImmersiveActivity implements View.OnCli
         } else if (megabytes > 1) {
             return decimalFormat.format(megabytes).concat(" MB");
         } else {
-            return decimalFormat.format(bytes).concat(" KB");
+            return decimalFormat.format(bytes / 1024.0D).concat(" KB");
         }
     }
 
