@@ -278,17 +278,22 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
                 // A new engine is created on each tap and speaks only after its init succeeds.
                 // Pitch and speed are read at that moment, so the latest dialog choice applies.
                 // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued on this engine.
-                tts = new TextToSpeech(CallAnnouncerAudioSettingActivity.this, new TextToSpeech.OnInitListener() {
+                if (tts != null) {
+                    tts.shutdown();
+                }
+                final TextToSpeech[] engine = new TextToSpeech[1];
+                engine[0] = new TextToSpeech(CallAnnouncerAudioSettingActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int i) {
                         if (i != -1) {
-                            tts.setLanguage(Locale.US);
-                            tts.setPitch(preferences.getFloat("Speak_Pitch", 1.0f));
-                            tts.setSpeechRate(preferences.getFloat("Speak_Speed", 1.0f));
-                            tts.speak(binding.editText.getText().toString(), 0, null);
+                            engine[0].setLanguage(Locale.US);
+                            engine[0].setPitch(preferences.getFloat("Speak_Pitch", 1.0f));
+                            engine[0].setSpeechRate(preferences.getFloat("Speak_Speed", 1.0f));
+                            engine[0].speak(binding.editText.getText().toString(), 0, null);
                         }
                     }
                 });
+                tts = engine[0];
             }
         });
     }
@@ -311,6 +316,14 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
                 CallAnnouncerAudioSettingActivity.super.onBackPressed();
             }
         }, AdConstants.AdClickType.BACK_CLICK);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
