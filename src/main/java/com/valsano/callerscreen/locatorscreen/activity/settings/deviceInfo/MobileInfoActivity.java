@@ -64,8 +64,12 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
         if (Build.VERSION.SDK_INT >= 29) {
             return Settings.Secure.getString(context.getContentResolver(), "android_id");
         }
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        return telephonyManager.getDeviceId() != null ? telephonyManager.getDeviceId() : Settings.Secure.getString(context.getContentResolver(), "android_id");
+        try {
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            return telephonyManager.getDeviceId() != null ? telephonyManager.getDeviceId() : Settings.Secure.getString(context.getContentResolver(), "android_id");
+        } catch (SecurityException e) {
+            return Settings.Secure.getString(context.getContentResolver(), "android_id");
+        }
     }
 
     /**
@@ -263,16 +267,24 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
             if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
                 // Each opened camera is released before the next index is tried. Opening a camera
                 // that is already in use throws.
-                Camera open = Camera.open(i);
-                Camera.Parameters parameters = open.getParameters();
-                for (int i2 = 0; i2 < parameters.getSupportedPictureSizes().size(); i2++) {
-                    j2 = (long) (((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).width * ((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).height);
-                    if (j2 > j) {
-                        j = j2;
-                        f = ((float) j2) / 1024000.0f;
+                Camera open = null;
+                try {
+                    open = Camera.open(i);
+                    Camera.Parameters parameters = open.getParameters();
+                    for (int i2 = 0; i2 < parameters.getSupportedPictureSizes().size(); i2++) {
+                        j2 = (long) (((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).width * ((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).height);
+                        if (j2 > j) {
+                            j = j2;
+                            f = ((float) j2) / 1024000.0f;
+                        }
+                    }
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (open != null) {
+                        open.release();
                     }
                 }
-                open.release();
             }
         }
         return f;
@@ -326,16 +338,24 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
             Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
             Camera.getCameraInfo(i, cameraInfo);
             if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
-                Camera open = Camera.open(i);
-                Camera.Parameters parameters = open.getParameters();
-                for (int i2 = 0; i2 < parameters.getSupportedPictureSizes().size(); i2++) {
-                    j2 = (long) (((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).width * ((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).height);
-                    if (j2 > j) {
-                        j = j2;
-                        f = ((float) j2) / 1024000.0f;
+                Camera open = null;
+                try {
+                    open = Camera.open(i);
+                    Camera.Parameters parameters = open.getParameters();
+                    for (int i2 = 0; i2 < parameters.getSupportedPictureSizes().size(); i2++) {
+                        j2 = (long) (((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).width * ((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).height);
+                        if (j2 > j) {
+                            j = j2;
+                            f = ((float) j2) / 1024000.0f;
+                        }
+                    }
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                } finally {
+                    if (open != null) {
+                        open.release();
                     }
                 }
-                open.release();
             }
         }
         return f;
