@@ -74,9 +74,10 @@ public class ContactListAdapter extends RecyclerView.Adapter {
                 ContactHolder contactHolder = (ContactHolder) holder;
                 contactHolder.nameView.setText(contacts.get(position).getName());
                 contactHolder.numberView.setText(contacts.get(position).getNumber());
-                // The first character of the name is the avatar initial. An empty name throws
-                // StringIndexOutOfBoundsException.
-                contactHolder.initialsView.setText(contacts.get(position).getName().charAt(0) + "");
+                // The first character of the name is the avatar initial. An empty name shows no
+                // initial.
+                String name = contacts.get(position).getName();
+                contactHolder.initialsView.setText(name.isEmpty() ? "" : name.charAt(0) + "");
                 // This runs on every bind, so "block_number" holds the number of the last contact
                 // bound, which follows scrolling rather than list order. commit() writes
                 // synchronously on the calling thread.
