@@ -52,8 +52,7 @@ public class ContactsListAdapter extends RecyclerView.Adapter<ContactsListAdapte
      * that later searches see the new entries.
      */
     public void reset() {
-        allContacts.clear();
-        allContacts.addAll(contacts);
+        allContacts = new ArrayList<>(contacts);
     }
 
     @Override
