@@ -60,8 +60,9 @@ public class PlaceListAdapter extends RecyclerView.Adapter implements Filterable
      * Makes the currently shown items the new base list, so later filters search only within them.
      */
     public void resetFilter() {
+        List<String> current = new ArrayList<>(displayedItems);
         allItems.clear();
-        allItems.addAll(displayedItems);
+        allItems.addAll(current);
     }
 
     @Override
@@ -149,7 +150,7 @@ public class PlaceListAdapter extends RecyclerView.Adapter implements Filterable
                             QurekaAdManager.getInstance(activity).show();
                         } else {
                             // Specify the desired place using the "q" query parameter
-                            Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + displayedItems.get(position));
+                            Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + Uri.encode(displayedItems.get(position)));
 
                             // Create a implicit intent
                             Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);

@@ -32,7 +32,7 @@ public class NearByPlaceTest {
         assertEquals("Bus station", LiveLocationTest.row(list, 0, R.id.textView_item));
         NumberLookupTest.clickTile(list, 0);
         Intent maps = shadowOf(screen).getNextStartedActivity();
-        assertEquals("geo:0,0?q=Bus station", maps.getDataString());
+        assertEquals("geo:0,0?q=Bus%20station", maps.getDataString());
         assertEquals("com.google.android.apps.maps", maps.getPackage());
     }
 }
