@@ -94,6 +94,8 @@ public class SimpleGpsLocationAdapter extends RecyclerView.Adapter{
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
             if (!showHeader) {
                 itemViewHolder.binding.progressBar.setVisibility(View.GONE);
+            } else {
+                itemViewHolder.binding.progressBar.setVisibility(View.VISIBLE);
             }
                 // The caption is always hidden here, whatever the item's id.
                 itemViewHolder.binding.text.setVisibility(View.GONE);
