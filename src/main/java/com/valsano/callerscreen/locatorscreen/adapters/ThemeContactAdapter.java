@@ -74,6 +74,7 @@ public class ThemeContactAdapter extends RecyclerView.Adapter<ThemeContactAdapte
                 ThemeDatabaseHelper dbHelper = new ThemeDatabaseHelper(context);
                 SQLiteDatabase db = dbHelper.getReadableDatabase();
                 dbHelper.deleteByNumber(items.get(position).getNumber(), db);
+                dbHelper.close();
                 items.remove(position);
                 // Every row is rebound, so each delete listener gets its new position. Each
                 // listener captured its position at bind time, and those positions shift after a
