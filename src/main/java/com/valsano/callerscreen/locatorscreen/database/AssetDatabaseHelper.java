@@ -29,11 +29,15 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper {
             return;
         }
         file.getParentFile().mkdirs();
-        try (InputStream in = context.getAssets().open(NAME); OutputStream out = new FileOutputStream(file)) {
+        File tmp = new File(file.getPath() + ".tmp");
+        try (InputStream in = context.getAssets().open(NAME); OutputStream out = new FileOutputStream(tmp)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
             }
+        }
+        if (!tmp.renameTo(file)) {
+            throw new IOException("Could not move database into place");
         }
     }
 
