@@ -129,7 +129,7 @@ public class SimDetaileActivity extends ImmersiveActivity implements View.OnClic
             // null,a,b,null,c,d,null,e,f,null, so every null is followed by two real rows.
             for (int i = 0; i <= items.size(); i++) {
                 if (i % AdConfig.LIST_VIEW_PER_AD == 0) {
-                    items.add(i, null);
+                    items.add(i++, null);
                 }
             }
         }

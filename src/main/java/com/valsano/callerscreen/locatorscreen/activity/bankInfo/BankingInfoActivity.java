@@ -103,7 +103,7 @@ public class BankingInfoActivity extends ImmersiveActivity implements View.OnCli
                 // because the list gains only one entry per that many steps.
                 for (int i = 0; i < bankItems.size(); i++) {
                     if (((i % QUREKA_PER_HIT) == 0) && (i != 0))
-                        bankItems.add(i, new AccountCard
+                        bankItems.add(i++, new AccountCard
                                 (0, "United Bank Of India", "QUREKA",
                                         "09015431345", "18003450345", R.drawable.unitedbankofindia, "Not Available"));
                 }
@@ -134,7 +134,7 @@ public class BankingInfoActivity extends ImmersiveActivity implements View.OnCli
             // because the check runs over the list as it grows.
             for (int i = 0; i <= bankItems.size(); i++) {
                 if ((i % NATIVE_ADS_GRID_HIT) == 0)
-                    bankItems.add(i, null);
+                    bankItems.add(i++, null);
             }
         }
     }

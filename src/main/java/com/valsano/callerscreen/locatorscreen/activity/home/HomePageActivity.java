@@ -83,7 +83,7 @@ public class HomePageActivity extends ImmersiveActivity {
 
                 // i != 0 keeps a regular tile in the first slot.
                 if (i != 0 && i % AdConfig.QUREKA_VIEW_PER_AD == 0) {
-                    items.add(i, new BannerItem(7, R.drawable.ic_setting, "QUREKA", "Traffic Info & Delays in Your Area\nin This App", Color.parseColor("#FF8165")));
+                    items.add(i++, new BannerItem(7, R.drawable.ic_setting, "QUREKA", "Traffic Info & Delays in Your Area\nin This App", Color.parseColor("#FF8165")));
                 }
             }
         }
@@ -108,7 +108,7 @@ public class HomePageActivity extends ImmersiveActivity {
             // 6 and 9, giving 10 items.
             for (int i = 0; i <= items.size(); i++) {
                 if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                    items.add(i, null);
+                    items.add(i++, null);
                 }
             }
         }

@@ -82,7 +82,7 @@ public class InfoLiveLocationActivity extends ImmersiveActivity implements Locat
             // Latitude, Longitude, QUREKA, Address.
             for (int i = 0; i < items.size(); i++) {
                 if (i % AdConfig.QUREKA_VIEW_PER_AD == 0 && i != 0) {
-                    items.add(i, new BannerItem(0, R.drawable.ic_live_weather, 1, "QUREKA", "18005550100", Color.parseColor("#2C8BF7")));
+                    items.add(i++, new BannerItem(0, R.drawable.ic_live_weather, 1, "QUREKA", "18005550100", Color.parseColor("#2C8BF7")));
                 }
             }
         }
@@ -109,7 +109,7 @@ public class InfoLiveLocationActivity extends ImmersiveActivity implements Locat
             // at 0 and 3: null, Latitude, Longitude, null, Address.
             for (int i = 0; i <= items.size(); i++) {
                 if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                    items.add(i, null);
+                    items.add(i++, null);
                 }
 
             }
@@ -213,7 +213,7 @@ public class InfoLiveLocationActivity extends ImmersiveActivity implements Locat
 
                     for (int i = 0; i <= items.size(); i++) {
                         if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                            items.add(i, null);
+                            items.add(i++, null);
                         }
 
                     }

@@ -197,7 +197,7 @@ public class LiveMoussamActivity extends ImmersiveActivity
                     BannerItem item = new BannerItem(R.drawable.ic_feels_like,
                             "QUREKA", "",
                             Color.parseColor("#D565FF"));
-                    items.add(i, item);
+                    items.add(i++, item);
                 }
             }
         }
@@ -224,7 +224,7 @@ public class LiveMoussamActivity extends ImmersiveActivity
 
             for (int i = 0; i <= items.size(); i++) {
                 if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                    items.add(i, null);
+                    items.add(i++, null);
                 }
             }
         }
@@ -482,7 +482,7 @@ public class LiveMoussamActivity extends ImmersiveActivity
                                 BannerItem item = new BannerItem(R.drawable.ic_feels_like,
                                         "QUREKA", "",
                                         Color.parseColor("#D565FF"));
-                                items.add(i, item);
+                                items.add(i++, item);
                             }
                         }
                     }
@@ -492,7 +492,7 @@ public class LiveMoussamActivity extends ImmersiveActivity
                     if (AdConfig.GRID_VIEW_PER_TWO_ITEM_AD != 0) {
                         for (int i = 0; i <= items.size(); i++) {
                             if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                                items.add(i, null);
+                                items.add(i++, null);
                             }
                         }
                     }

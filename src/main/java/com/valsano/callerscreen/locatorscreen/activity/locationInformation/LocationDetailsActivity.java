@@ -79,7 +79,7 @@ public class LocationDetailsActivity extends ImmersiveActivity implements View.O
                     BannerItem item = new BannerItem(0, R.drawable.ic_live_weather,
                             1, "QUREKA", "18000000000",
                             Color.parseColor("#2C8BF7"));
-                    items.add(i, item);
+                    items.add(i++, item);
                 }
             }
         }

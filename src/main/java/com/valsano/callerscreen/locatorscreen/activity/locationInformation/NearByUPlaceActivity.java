@@ -114,7 +114,7 @@ public class NearByUPlaceActivity extends ImmersiveActivity implements View.OnCl
             // before the first and three between later ones.
             for (int i = 0; i < items.size(); i++) {
                 if (i % AdConfig.QUREKA_VIEW_PER_AD == 0 && i != 0) {
-                    items.add(i, "QUREKA");
+                    items.add(i++, "QUREKA");
                 }
             }
         }
@@ -141,7 +141,7 @@ public class NearByUPlaceActivity extends ImmersiveActivity implements View.OnCl
             // one at the end when the size lands on a multiple.
             for (int i = 0; i <= items.size(); i++) {
                 if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                    items.add(i, null);
+                    items.add(i++, null);
                 }
             }
         }

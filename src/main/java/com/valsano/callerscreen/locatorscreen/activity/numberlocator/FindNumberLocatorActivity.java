@@ -59,7 +59,7 @@ public class FindNumberLocatorActivity extends ImmersiveActivity implements View
             // insert.
             for (int i = 0; i < items.size(); i++) {
                 if (i != 0 && i % AdConfig.QUREKA_VIEW_PER_AD == 0) {
-                    items.add(i, new BannerItem(7, R.drawable.ic_setting, "QUREKA",
+                    items.add(i++, new BannerItem(7, R.drawable.ic_setting, "QUREKA",
                             "Traffic Info & Delays in Your Area\nin This App",
                             Color.parseColor("#FF8165")));
                 }
@@ -86,7 +86,7 @@ public class FindNumberLocatorActivity extends ImmersiveActivity implements View
             // pass, since each null shifts later entries.
             for (int i = 0; i <= items.size(); i++) {
                 if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                    items.add(i, null);
+                    items.add(i++, null);
                 }
             }
         }

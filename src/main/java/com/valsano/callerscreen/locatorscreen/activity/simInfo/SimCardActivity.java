@@ -79,7 +79,7 @@ public class SimCardActivity extends ImmersiveActivity implements View.OnClickLi
                 // and 9.
                 for (int i = 0; i < simCards.size(); i++) {
                     if (i % AdConfig.QUREKA_VIEW_PER_AD == 0 && 0 != i) {
-                        simCards.add(i, new ScreenCard(1, 1, "QUREKA", R.drawable.virgin));
+                        simCards.add(i++, new ScreenCard(1, 1, "QUREKA", R.drawable.virgin));
                     }
                 }
             }
@@ -107,7 +107,7 @@ public class SimCardActivity extends ImmersiveActivity implements View.OnClickLi
             // 12 of 14 entries.
             for (int i = 0; i <= simCards.size(); i++) {
                 if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                    simCards.add(i, null);
+                    simCards.add(i++, null);
                 }
             }
         }

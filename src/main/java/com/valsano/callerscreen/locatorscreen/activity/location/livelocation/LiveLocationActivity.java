@@ -87,7 +87,7 @@ public class LiveLocationActivity extends ImmersiveActivity implements LocationL
         if (AppUtils.sharedPreferencesHelper.getQurekaLite() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
             for (int i = 0; i < items.size(); i++) {
                 if (i % AdConfig.QUREKA_VIEW_PER_AD == 0 && i != 0)
-                    items.add(i, new BannerItem(R.drawable.ic_feels_like, "QUREKA", "", Color.parseColor("#D565FF")));
+                    items.add(i++, new BannerItem(R.drawable.ic_feels_like, "QUREKA", "", Color.parseColor("#D565FF")));
             }
         }
         // Span lookup and null rows use the same divisor. Every position divisible by
@@ -108,7 +108,7 @@ public class LiveLocationActivity extends ImmersiveActivity implements LocationL
                 // The list grows during the loop and the bound is inclusive. With divisor 3 and
                 // five rows, nulls go in at 0, 3 and 6, giving eight rows that match the
                 // full-width positions.
-                if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) items.add(i, null);
+                if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) items.add(i++, null);
             }
         }
 
@@ -177,7 +177,7 @@ public class LiveLocationActivity extends ImmersiveActivity implements LocationL
                 if (AppUtils.sharedPreferencesHelper.getQurekaLite() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
                     for (int i = 0; i < items.size(); i++) {
                         if (i % AdConfig.QUREKA_VIEW_PER_AD == 0 && i != 0)
-                            items.add(i, new BannerItem(R.drawable.ic_feels_like, "QUREKA", "", Color.parseColor("#D565FF")));
+                            items.add(i++, new BannerItem(R.drawable.ic_feels_like, "QUREKA", "", Color.parseColor("#D565FF")));
                     }
                 }
                 if (AdConfig.GRID_VIEW_PER_TWO_ITEM_AD != 0) {
@@ -193,7 +193,7 @@ public class LiveLocationActivity extends ImmersiveActivity implements LocationL
                     binding.recycler.setLayoutManager(layoutManager);
                     // null entries mark the full-width rows
                     for (int i = 0; i <= items.size(); i++) {
-                        if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) items.add(i, null);
+                        if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) items.add(i++, null);
                     }
                 }
                 // adapter is created in onCreate, so it must exist before the first address

@@ -63,7 +63,7 @@ public class PersonalizedActivity extends ImmersiveActivity implements ItemClick
             // nothing, and the loop ends at three items.
             for (int i = 0; i <= items.size(); i++) {
                 if (i != 0 && i % AdConfig.QUREKA_VIEW_PER_AD == 0) {
-                    items.add(i, new BannerItem(0, R.drawable.ic_caller_screen, "QUREKA", "09000000000", Color.parseColor("#00BBFA")));
+                    items.add(i++, new BannerItem(0, R.drawable.ic_caller_screen, "QUREKA", "09000000000", Color.parseColor("#00BBFA")));
                 }
             }
         }
@@ -90,7 +90,7 @@ public class PersonalizedActivity extends ImmersiveActivity implements ItemClick
             // [null, Photo, Caller, null, Qureka]. Photo and Caller share one row.
             for (int i = 0; i <= items.size(); i++) {
                 if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                    items.add(i, null);
+                    items.add(i++, null);
                 }
             }
         }

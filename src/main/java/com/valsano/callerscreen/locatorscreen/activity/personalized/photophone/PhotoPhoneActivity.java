@@ -79,7 +79,7 @@ public class PhotoPhoneActivity extends ImmersiveActivity implements ItemClickLi
             for (int i = 0; i < items.size(); i++) {
                 if (i % AdConfig.QUREKA_VIEW_PER_AD == 0 && i != 0) {
                     // Qureka entries take id -1, apart from the tool ids 0 to 3.
-                    items.add(i, new GridItem(-1, R.drawable.ic_create_shortcut, "QUREKA", "09000000000", R.drawable.bg_shorcat_gradiant));
+                    items.add(i++, new GridItem(-1, R.drawable.ic_create_shortcut, "QUREKA", "09000000000", R.drawable.bg_shorcat_gradiant));
                 }
             }
         }
@@ -104,7 +104,7 @@ public class PhotoPhoneActivity extends ImmersiveActivity implements ItemClickLi
             // Position 0 always gets one.
             for (int i = 0; i <= items.size(); i++) {
                 if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                    items.add(i, null);
+                    items.add(i++, null);
                 }
             }
         }

@@ -228,7 +228,7 @@ public class SystemUsageActivity extends ImmersiveActivity implements View.OnCli
             // items and a value of 5, nulls go in at 0, 5, 10 and 15, giving 16 rows.
             for (int i = 0; i <= infoItems.size(); i++) {
                 if (i % AdConfig.LIST_VIEW_PER_AD == 0) {
-                    infoItems.add(i, null);
+                    infoItems.add(i++, null);
                 }
             }
         }

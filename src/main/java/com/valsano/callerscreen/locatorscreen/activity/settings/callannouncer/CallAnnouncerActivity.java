@@ -56,7 +56,7 @@ public class CallAnnouncerActivity extends ImmersiveActivity implements ItemClic
         if (AppUtils.sharedPreferencesHelper.getQurekaLite() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
             for (int i = 0; i <= menuItems.size(); i++) {
                 if (i % AdConfig.QUREKA_VIEW_PER_AD == 0 && i != 0) {
-                    menuItems.add(i, new BannerItem(1, R.drawable.ic_audio_announcer, 1, "QUREKA", "Information", R.drawable.bg_btn_style_gradiant));
+                    menuItems.add(i++, new BannerItem(1, R.drawable.ic_audio_announcer, 1, "QUREKA", "Information", R.drawable.bg_btn_style_gradiant));
                 }
             }
         }
@@ -80,7 +80,7 @@ public class CallAnnouncerActivity extends ImmersiveActivity implements ItemClic
             // null entries are placeholders for ad rows
             for (int i = 0; i <= menuItems.size(); i++) {
                 if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                    menuItems.add(i, null);
+                    menuItems.add(i++, null);
                 }
             }
         }

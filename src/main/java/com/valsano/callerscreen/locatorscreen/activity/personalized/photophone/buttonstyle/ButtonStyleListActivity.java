@@ -77,7 +77,7 @@ public class ButtonStyleListActivity extends ImmersiveActivity {
         // null entries mark the ad slots in the grid
         if (AdConfig.GRID_VIEW_PER_TWO_ITEM_AD != 0)
             for (int i = 0; i <= list.size(); i++) {
-                if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) list.add(i, null);
+                if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) list.add(i++, null);
             }
 
 

@@ -174,7 +174,7 @@ public class AppShortcutActivity extends ImmersiveActivity implements VolumeChan
                 // size() is read again on each pass because every insert grows the list. With
                 // LIST_VIEW_PER_AD = 2, [R, M] becomes [null, R, null, M, null].
                 if (i % AdConfig.LIST_VIEW_PER_AD == 0) {
-                    volumeItems.add(i, null);
+                    volumeItems.add(i++, null);
 
                 }
             }

@@ -46,7 +46,7 @@ public class NetWorkingActivity extends ImmersiveActivity implements SwitchClick
             // becomes [null, Tone, null, Vibration, null].
             for (int i = 0; i <= items.size(); i++) {
                 if (i % AdConfig.LIST_VIEW_PER_AD == 0) {
-                    items.add(i, null);
+                    items.add(i++, null);
                 }
             }
         }

@@ -47,7 +47,7 @@ public class PhoneSettingsActivity extends ImmersiveActivity implements View.OnC
         if (AppUtils.sharedPreferencesHelper.getQurekaLite() && AdConfig.QUREKA_VIEW_PER_AD != 0) {
             for (int i = 0; i < items.size(); i++) {
                 if (i % AdConfig.QUREKA_VIEW_PER_AD == 0 && i != 0) {
-                    items.add(i, new ShadowItem(-1, R.drawable.ic_system_info, 1, "QUREKA", "To Device Usage", Color.parseColor("#E25B00"), Color.parseColor("#EF473A")));
+                    items.add(i++, new ShadowItem(-1, R.drawable.ic_system_info, 1, "QUREKA", "To Device Usage", Color.parseColor("#E25B00"), Color.parseColor("#EF473A")));
                 }
             }
         }
@@ -70,7 +70,7 @@ public class PhoneSettingsActivity extends ImmersiveActivity implements View.OnC
                 // N,0,1,N,2,3,N,4,5,N.
                 for (int i = 0; i <= items.size(); i++) {
                     if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                        items.add(i, null);
+                        items.add(i++, null);
                     }
                 }
             }
