@@ -58,17 +58,17 @@ public class ContactsListAdapter extends RecyclerView.Adapter<ContactsListAdapte
     @Override
     public void onBindViewHolder(final ContactViewHolder holder, final int position) {
         holder.selectIcon.setImageResource(R.drawable.event_calling_from_contect);
-        holder.name.setText(contacts.get(position).getName());
+        String name = contacts.get(position).getName();
+        holder.name.setText(name);
         holder.number.setText(contacts.get(position).getNumber());
         if (contacts.get(position).getPhotourl() != null)
             {
             Glide.with(context).load(contacts.get(position).getPhotourl()).into(holder.image);
-                 // Names must be non-empty, because charAt(0) throws
-                 // StringIndexOutOfBoundsException otherwise.
-                 holder.firstLetter.setText(String.valueOf(contacts.get(position).getName().charAt(0)));
+                 // An empty name shows no initial.
+                 holder.firstLetter.setText(name.isEmpty() ? "" : String.valueOf(name.charAt(0)));
         } else {
             Glide.with(context).load(contacts.get(position).getPhotourl()).into(holder.image);
-            holder.firstLetter.setText(String.valueOf(contacts.get(position).getName().charAt(0)));
+            holder.firstLetter.setText(name.isEmpty() ? "" : String.valueOf(name.charAt(0)));
 
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -205,7 +205,7 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
     protected void onResume() {
         super.onResume();
         // Re-checked on every resume, so a change made in system settings shows on the switch.
-        if (telecomManager.getDefaultDialerPackage().equals(getPackageName())) {
+        if (getPackageName().equals(telecomManager.getDefaultDialerPackage())) {
             binding.switchButton.setChecked(true);
         } else {
             binding.switchButton.setChecked(false);
@@ -223,7 +223,7 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
         }
         // If this app is already the default, the user is sent to the default-apps settings to
         // change it. The result comes back with code 114.
-        if (telecomManager.getDefaultDialerPackage().equals(getPackageName())) {
+        if (getPackageName().equals(telecomManager.getDefaultDialerPackage())) {
             Log.d(tag, String.valueOf(true));
             Intent intent2 = new Intent();
             intent2.setAction(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS);
@@ -231,7 +231,7 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
             return;
         }
         TelecomManager telecomManager = (TelecomManager) getSystemService(TELECOM_SERVICE);
-        if (telecomManager.getDefaultDialerPackage().equals(getPackageName())) {
+        if (getPackageName().equals(telecomManager.getDefaultDialerPackage())) {
             Toast.makeText(activity, "Your App Is Already Default", 0).show();
             return;
         }
