@@ -110,7 +110,7 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
         telecomManager = (TelecomManager) requireContext().getSystemService(Context.TELECOM_SERVICE);
 
         // getDefaultDialerPackage exists only from API 23. Below that, isDefaultDialer stays null.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (requireContext().getPackageName().equals(telecomManager.getDefaultDialerPackage())) {
                 isDefaultDialer = true;
             } else {
@@ -145,7 +145,7 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
             return;
         }
         if (type != 1) return;
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
         // When this app is already the default, the user is sent to the system default-apps screen
@@ -164,7 +164,7 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
         }
         // From API 29 the dialer is a role. It is requested only if the role exists and isn't
         // held; otherwise the tap does nothing.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             RoleManager roleManager = requireActivity().getSystemService(RoleManager.class);
             if (roleManager.isRoleAvailable("android.app.role.DIALER") && !roleManager.isRoleHeld("android.app.role.DIALER"))
                 startActivityForResult(roleManager.createRequestRoleIntent("android.app.role.DIALER"), 100);
@@ -172,7 +172,7 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
             // Before API 29 the change-default-dialer intent names this package. Both paths use
             // the fragment's startActivityForResult, so request code 100 reports back to this
             // fragment.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!requireActivity().getPackageName().equals(myPackable.getDefaultDialerPackage())) {
                     Intent intent2 = new Intent("android.telecom.action.CHANGE_DEFAULT_DIALER");
                     intent2.putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME", requireActivity().getPackageName());
@@ -185,7 +185,7 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
     @Override
     public void onResume() {
         super.onResume();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flashEnabled = sharedPreferences.getBoolean("flashvalue", false);
             isDefaultDialer = requireContext().getPackageName().equals(telecomManager.getDefaultDialerPackage());
             buildThemeList();

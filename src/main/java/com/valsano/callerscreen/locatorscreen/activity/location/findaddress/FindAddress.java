@@ -2,6 +2,7 @@ package com.valsano.callerscreen.locatorscreen.activity.location.findaddress;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -24,7 +25,7 @@ public class FindAddress extends ImmersiveActivity {
         setContentView(R.layout.activity_route_finder);
         // Value and mask are equal, so this bit is switched on without touching other window
         // flags.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // createFromAsset fails at startup if this font is missing from assets.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font5.ttf");
 

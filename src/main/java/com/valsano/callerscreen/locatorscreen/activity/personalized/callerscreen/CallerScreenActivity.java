@@ -164,7 +164,7 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
                 AdManager.getInstance(activity).showAd(isAdShown ->
                         startActivity(new Intent(activity, OnlineThemePreviewActivity.class).putExtra("preview", true).putExtra("data", path)), AdConstants.AdClickType.MAIN_CLICK);
             } else {
-                Toast.makeText(getApplicationContext(), "Failed to select video", 1).show();
+                Toast.makeText(getApplicationContext(), "Failed to select video", Toast.LENGTH_LONG).show();
             }
         }
 
@@ -232,7 +232,7 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
         }
         TelecomManager telecomManager = (TelecomManager) getSystemService(TELECOM_SERVICE);
         if (getPackageName().equals(telecomManager.getDefaultDialerPackage())) {
-            Toast.makeText(activity, "Your App Is Already Default", 0).show();
+            Toast.makeText(activity, "Your App Is Already Default", Toast.LENGTH_SHORT).show();
             return;
         }
         // On API 29 and up, the dialer role is requested through RoleManager. The method returns

@@ -61,7 +61,7 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
 
     @SuppressLint("HardwareIds")
     public static String getDeviceIdentifier(Context context) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return Settings.Secure.getString(context.getContentResolver(), "android_id");
         }
         try {
@@ -77,7 +77,7 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
      */
     private String getInstructionSet() {
         String str = Build.CPU_ABI;
-        if (Build.VERSION.SDK_INT >= 8) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
             String str2 = Build.CPU_ABI2;
             if (str2 != null && !str2.equals("unknown")) {
                 StringBuilder sb = new StringBuilder();

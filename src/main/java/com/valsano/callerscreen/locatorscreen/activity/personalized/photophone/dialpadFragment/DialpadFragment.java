@@ -12,6 +12,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -348,9 +349,8 @@ Disposable contactsDisposable;
         // The layout is inflated without the container, so the returned root is not attached here.
         // Returning it hands attachment to the fragment framework.
         FragmentKeypadBinding fragmentKeypadBinding = FragmentKeypadBinding.inflate(getLayoutInflater());
-        // Mode 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, which keeps the system keyboard hidden so
-        // input comes only from the on-screen keypad.
-        requireActivity().getWindow().setSoftInputMode(3);
+        // The system keyboard stays hidden, so input comes only from the on-screen keypad.
+        requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         // binding is set here before onViewCreated runs, and every later method reads views
         // through it.
         binding = fragmentKeypadBinding;

@@ -289,7 +289,7 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
                             engine[0].setLanguage(Locale.US);
                             engine[0].setPitch(preferences.getFloat("Speak_Pitch", 1.0f));
                             engine[0].setSpeechRate(preferences.getFloat("Speak_Speed", 1.0f));
-                            engine[0].speak(binding.editText.getText().toString(), 0, null);
+                            engine[0].speak(binding.editText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
                         }
                     }
                 });

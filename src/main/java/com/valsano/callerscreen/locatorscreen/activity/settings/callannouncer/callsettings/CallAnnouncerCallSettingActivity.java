@@ -77,7 +77,7 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
                 // input made only of spaces is still saved.
                 if (editText.getText().toString().isEmpty()) {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(CallAnnouncerCallSettingActivity.this, "Please Enter Text", 0).show();
+                    Toast.makeText(CallAnnouncerCallSettingActivity.this, "Please Enter Text", Toast.LENGTH_SHORT).show();
                 } else if (type.equals("BEFORE")) {
                     MyApp.prefs.setBeforeMessage(editText.getText().toString());
                     // The label is read back from prefs rather than from the EditText, so it shows
