@@ -57,8 +57,8 @@ public class ThemeContactAdapter extends RecyclerView.Adapter<ThemeContactAdapte
         // default dialog frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.custom_delete_dailog);
-        final TextView noButton = (TextView) dialog.findViewById(R.id.img_no);
-        final TextView yesButton = (TextView) dialog.findViewById(R.id.img_yes);
+        final TextView noButton = dialog.findViewById(R.id.img_no);
+        final TextView yesButton = dialog.findViewById(R.id.img_yes);
 
         dialog.show();
         noButton.setOnClickListener(new View.OnClickListener() {

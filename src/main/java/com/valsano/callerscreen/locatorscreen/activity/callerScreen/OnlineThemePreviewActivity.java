@@ -50,9 +50,9 @@ String tag = "OnlineTheamPreviewActivity";
     Context context;
 
     public void initViews() {
-        img_recive = (ImageView) findViewById(R.id.img_recive);
-        img_reject = (ImageView) findViewById(R.id.img_reject);
-        img_user = (ImageView) findViewById(R.id.img_user);
+        img_recive = findViewById(R.id.img_recive);
+        img_reject = findViewById(R.id.img_reject);
+        img_user = findViewById(R.id.img_user);
         sharedpreferences = this.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
 
     }

@@ -247,7 +247,7 @@ public class ThemeActivity extends ImmersiveActivity {
         ThemeActivity.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         backpressure.add(0);
 
-        viewpager = (ViewPager) findViewById(R.id.viewpager);
+        viewpager = findViewById(R.id.viewpager);
         x.homeButton.setOnClickListener(view -> {
             ThemeActivity.this.selectFirstTab(view);
         });

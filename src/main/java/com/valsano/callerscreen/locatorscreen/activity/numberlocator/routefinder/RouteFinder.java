@@ -24,9 +24,9 @@ public class RouteFinder extends ImmersiveActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_route_finder);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        TextView textView = (TextView) findViewById(R.id.header1);
+        TextView textView = findViewById(R.id.header1);
         textView.setTypeface(Typeface.createFromAsset(getAssets(), "font5.ttf"));
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         // The maps page needs JavaScript to render.
         webView.getSettings().setJavaScriptEnabled(true);
         // The route and map position are fixed in this URL.

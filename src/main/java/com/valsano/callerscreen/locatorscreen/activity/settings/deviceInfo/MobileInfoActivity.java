@@ -272,7 +272,7 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
                     open = Camera.open(i);
                     Camera.Parameters parameters = open.getParameters();
                     for (int i2 = 0; i2 < parameters.getSupportedPictureSizes().size(); i2++) {
-                        j2 = (long) (((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).width * ((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).height);
+                        j2 = (long) (parameters.getSupportedPictureSizes().get(i2).width * parameters.getSupportedPictureSizes().get(i2).height);
                         if (j2 > j) {
                             j = j2;
                             f = ((float) j2) / 1024000.0f;
@@ -343,7 +343,7 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
                     open = Camera.open(i);
                     Camera.Parameters parameters = open.getParameters();
                     for (int i2 = 0; i2 < parameters.getSupportedPictureSizes().size(); i2++) {
-                        j2 = (long) (((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).width * ((Camera.Size) parameters.getSupportedPictureSizes().get(i2)).height);
+                        j2 = (long) (parameters.getSupportedPictureSizes().get(i2).width * parameters.getSupportedPictureSizes().get(i2).height);
                         if (j2 > j) {
                             j = j2;
                             f = ((float) j2) / 1024000.0f;

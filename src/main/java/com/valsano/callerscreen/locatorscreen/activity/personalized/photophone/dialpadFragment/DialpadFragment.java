@@ -537,10 +537,10 @@ Disposable contactsDisposable;
         // An empty string is the default returned when no background image has been chosen.
         String imageURI = PrefUtils.getString(requireContext(), PrefUtils.IMAGEURL, "");
         if (imageURI != "") {
-            Glide.with((Fragment) this).load(imageURI).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(binding.imgDialpadbackground);
+            Glide.with(this).load(imageURI).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(binding.imgDialpadbackground);
         } else {
             // With no saved image, the bundled default background is loaded instead.
-            Glide.with((Fragment) this).load(R.drawable.default_bg).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).centerCrop().into(binding.imgDialpadbackground);
+            Glide.with(this).load(R.drawable.default_bg).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).centerCrop().into(binding.imgDialpadbackground);
         }
         // This must run after the adapter is created above, because every contact delivered by
         // loadContacts goes straight into the adapter.

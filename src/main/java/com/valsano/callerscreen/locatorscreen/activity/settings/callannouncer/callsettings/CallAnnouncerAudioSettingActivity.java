@@ -71,11 +71,11 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
         // lets the layout's own background show.
         dialog.getWindow().setLayout(-1, -2);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        RelativeLayout relativeLayout = (RelativeLayout) dialog.findViewById(R.id.normal_ll);
-        RelativeLayout relativeLayout2 = (RelativeLayout) dialog.findViewById(R.id.slow_ll);
-        RelativeLayout relativeLayout3 = (RelativeLayout) dialog.findViewById(R.id.fast_ll);
-        RelativeLayout relativeLayout4 = (RelativeLayout) dialog.findViewById(R.id.very_fast_ll);
-        ((RelativeLayout) dialog.findViewById(R.id.very_slow_ll)).setOnClickListener(new View.OnClickListener() {
+        RelativeLayout relativeLayout = dialog.findViewById(R.id.normal_ll);
+        RelativeLayout relativeLayout2 = dialog.findViewById(R.id.slow_ll);
+        RelativeLayout relativeLayout3 = dialog.findViewById(R.id.fast_ll);
+        RelativeLayout relativeLayout4 = dialog.findViewById(R.id.very_fast_ll);
+        dialog.findViewById(R.id.very_slow_ll).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -156,11 +156,11 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         // The local names do not follow the same options as in the pitch dialog: here
         // relativeLayout is fast_ll, but there it is normal_ll. Match by view id when editing.
-        RelativeLayout relativeLayout = (RelativeLayout) dialog.findViewById(R.id.fast_ll);
-        RelativeLayout relativeLayout2 = (RelativeLayout) dialog.findViewById(R.id.normal_ll);
-        RelativeLayout relativeLayout3 = (RelativeLayout) dialog.findViewById(R.id.slow_ll);
-        RelativeLayout relativeLayout4 = (RelativeLayout) dialog.findViewById(R.id.very_fast_ll);
-        ((RelativeLayout) dialog.findViewById(R.id.very_slow_ll)).setOnClickListener(new View.OnClickListener() {
+        RelativeLayout relativeLayout = dialog.findViewById(R.id.fast_ll);
+        RelativeLayout relativeLayout2 = dialog.findViewById(R.id.normal_ll);
+        RelativeLayout relativeLayout3 = dialog.findViewById(R.id.slow_ll);
+        RelativeLayout relativeLayout4 = dialog.findViewById(R.id.very_fast_ll);
+        dialog.findViewById(R.id.very_slow_ll).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {

@@ -50,11 +50,11 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
         dialog.getWindow().setLayout(-1, -2);
         // Colour 0 is fully transparent, so only the layout's own background is visible.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        TextView cancel = (TextView) dialog.findViewById(R.id.cancel);
-        EditText editText = (EditText) dialog.findViewById(R.id.edit_text);
-        TextView ok = (TextView) dialog.findViewById(R.id.ok);
-        TextView title = (TextView) dialog.findViewById(R.id.title);
-        TextView sub_title = (TextView) dialog.findViewById(R.id.subTitle);
+        TextView cancel = dialog.findViewById(R.id.cancel);
+        EditText editText = dialog.findViewById(R.id.edit_text);
+        TextView ok = dialog.findViewById(R.id.ok);
+        TextView title = dialog.findViewById(R.id.title);
+        TextView sub_title = dialog.findViewById(R.id.subTitle);
         if (type.equals("BEFORE")) {
             title.setText("Message Before Caller Name");
             sub_title.setText("Message to be played before caller name");
@@ -104,11 +104,11 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
         dialog.setContentView(R.layout.initial_dialog_layout);
         dialog.getWindow().setLayout(-1, -2);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        RelativeLayout five_second = (RelativeLayout) dialog.findViewById(R.id.five_second);
-        RelativeLayout four_second = (RelativeLayout) dialog.findViewById(R.id.four_second);
-        RelativeLayout six_second = (RelativeLayout) dialog.findViewById(R.id.six_second);
-        RelativeLayout three_second = (RelativeLayout) dialog.findViewById(R.id.three_second);
-        RelativeLayout two_second = (RelativeLayout) dialog.findViewById(R.id.two_second);
+        RelativeLayout five_second = dialog.findViewById(R.id.five_second);
+        RelativeLayout four_second = dialog.findViewById(R.id.four_second);
+        RelativeLayout six_second = dialog.findViewById(R.id.six_second);
+        RelativeLayout three_second = dialog.findViewById(R.id.three_second);
+        RelativeLayout two_second = dialog.findViewById(R.id.two_second);
         two_second.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,11 +169,11 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
         dialog.setContentView(R.layout.repeat_dialog_layout);
         dialog.getWindow().setLayout(-1, -2);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        RelativeLayout five_second = (RelativeLayout) dialog.findViewById(R.id.five_time);
-        RelativeLayout four_second = (RelativeLayout) dialog.findViewById(R.id.four_time);
-        RelativeLayout six_second = (RelativeLayout) dialog.findViewById(R.id.six_time);
-        RelativeLayout three_second = (RelativeLayout) dialog.findViewById(R.id.three_time);
-        RelativeLayout two_second = (RelativeLayout) dialog.findViewById(R.id.two_time);
+        RelativeLayout five_second = dialog.findViewById(R.id.five_time);
+        RelativeLayout four_second = dialog.findViewById(R.id.four_time);
+        RelativeLayout six_second = dialog.findViewById(R.id.six_time);
+        RelativeLayout three_second = dialog.findViewById(R.id.three_time);
+        RelativeLayout two_second = dialog.findViewById(R.id.two_time);
         two_second.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
