@@ -71,10 +71,10 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
         // lets the layout's own background show.
         dialog.getWindow().setLayout(-1, -2);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        RelativeLayout relativeLayout = dialog.findViewById(R.id.normal_ll);
-        RelativeLayout relativeLayout2 = dialog.findViewById(R.id.slow_ll);
-        RelativeLayout relativeLayout3 = dialog.findViewById(R.id.fast_ll);
-        RelativeLayout relativeLayout4 = dialog.findViewById(R.id.very_fast_ll);
+        RelativeLayout normal = dialog.findViewById(R.id.normal_ll);
+        RelativeLayout slow = dialog.findViewById(R.id.slow_ll);
+        RelativeLayout fast = dialog.findViewById(R.id.fast_ll);
+        RelativeLayout veryFast = dialog.findViewById(R.id.very_fast_ll);
         dialog.findViewById(R.id.very_slow_ll).setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -92,7 +92,7 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
                 dialog.cancel();
             }
         });
-        relativeLayout2.setOnClickListener(new View.OnClickListener() {
+        slow.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
                 dialog.cancel();
             }
         });
-        relativeLayout.setOnClickListener(new View.OnClickListener() {
+        normal.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
                 dialog.cancel();
             }
         });
-        relativeLayout3.setOnClickListener(new View.OnClickListener() {
+        fast.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
                 dialog.cancel();
             }
         });
-        relativeLayout4.setOnClickListener(new View.OnClickListener() {
+        veryFast.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -154,12 +154,10 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
         dialog.setContentView(R.layout.speed_dialog_layout);
         dialog.getWindow().setLayout(-1, -2);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        // The local names do not follow the same options as in the pitch dialog: here
-        // relativeLayout is fast_ll, but there it is normal_ll. Match by view id when editing.
-        RelativeLayout relativeLayout = dialog.findViewById(R.id.fast_ll);
-        RelativeLayout relativeLayout2 = dialog.findViewById(R.id.normal_ll);
-        RelativeLayout relativeLayout3 = dialog.findViewById(R.id.slow_ll);
-        RelativeLayout relativeLayout4 = dialog.findViewById(R.id.very_fast_ll);
+        RelativeLayout fast = dialog.findViewById(R.id.fast_ll);
+        RelativeLayout normal = dialog.findViewById(R.id.normal_ll);
+        RelativeLayout slow = dialog.findViewById(R.id.slow_ll);
+        RelativeLayout veryFast = dialog.findViewById(R.id.very_fast_ll);
         dialog.findViewById(R.id.very_slow_ll).setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -172,7 +170,7 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
                 dialog.cancel();
             }
         });
-        relativeLayout3.setOnClickListener(new View.OnClickListener() {
+        slow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SharePreferences.writeString(CallAnnouncerAudioSettingActivity.this, "Speed", "Slow");
@@ -183,7 +181,7 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
                 dialog.cancel();
             }
         });
-        relativeLayout2.setOnClickListener(new View.OnClickListener() {
+        normal.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -195,7 +193,7 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
                 dialog.cancel();
             }
         });
-        relativeLayout.setOnClickListener(new View.OnClickListener() {
+        fast.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -207,7 +205,7 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
                 dialog.cancel();
             }
         });
-        relativeLayout4.setOnClickListener(new View.OnClickListener() {
+        veryFast.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {

@@ -169,12 +169,12 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
         dialog.setContentView(R.layout.repeat_dialog_layout);
         dialog.getWindow().setLayout(-1, -2);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        RelativeLayout five_second = dialog.findViewById(R.id.five_time);
-        RelativeLayout four_second = dialog.findViewById(R.id.four_time);
-        RelativeLayout six_second = dialog.findViewById(R.id.six_time);
-        RelativeLayout three_second = dialog.findViewById(R.id.three_time);
-        RelativeLayout two_second = dialog.findViewById(R.id.two_time);
-        two_second.setOnClickListener(new View.OnClickListener() {
+        RelativeLayout five_time = dialog.findViewById(R.id.five_time);
+        RelativeLayout four_time = dialog.findViewById(R.id.four_time);
+        RelativeLayout six_time = dialog.findViewById(R.id.six_time);
+        RelativeLayout three_time = dialog.findViewById(R.id.three_time);
+        RelativeLayout two_time = dialog.findViewById(R.id.two_time);
+        two_time.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SharePreferences.storeString(CallAnnouncerCallSettingActivity.this, "Repeat", "One");
@@ -183,7 +183,7 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
                 dialog.cancel();
             }
         });
-        three_second.setOnClickListener(new View.OnClickListener() {
+        three_time.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SharePreferences.storeString(CallAnnouncerCallSettingActivity.this, "Repeat", "Two");
@@ -192,7 +192,7 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
                 dialog.cancel();
             }
         });
-        four_second.setOnClickListener(new View.OnClickListener() {
+        four_time.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SharePreferences.storeString(CallAnnouncerCallSettingActivity.this, "Repeat", "Three");
@@ -201,7 +201,7 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
                 dialog.cancel();
             }
         });
-        five_second.setOnClickListener(new View.OnClickListener() {
+        five_time.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SharePreferences.storeString(CallAnnouncerCallSettingActivity.this, "Repeat", "Four");
@@ -210,7 +210,7 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
                 dialog.cancel();
             }
         });
-        six_second.setOnClickListener(new View.OnClickListener() {
+        six_time.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SharePreferences.storeString(CallAnnouncerCallSettingActivity.this, "Repeat", "Five");
