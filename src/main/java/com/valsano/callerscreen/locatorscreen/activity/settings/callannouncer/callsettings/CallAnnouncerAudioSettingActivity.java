@@ -3,10 +3,12 @@ package com.valsano.callerscreen.locatorscreen.activity.settings.callannouncer.c
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
@@ -65,12 +67,12 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
         final Dialog dialog = new Dialog(CallAnnouncerAudioSettingActivity.this);
         // 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView, or Android
         // throws.
-        dialog.getWindow().requestFeature(1);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.pitch_dialog_layout);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The transparent ColorDrawable
         // lets the layout's own background show.
-        dialog.getWindow().setLayout(-1, -2);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         RelativeLayout normal = dialog.findViewById(R.id.normal_ll);
         RelativeLayout slow = dialog.findViewById(R.id.slow_ll);
         RelativeLayout fast = dialog.findViewById(R.id.fast_ll);
@@ -150,10 +152,10 @@ public class CallAnnouncerAudioSettingActivity extends ImmersiveActivity impleme
      */
     public void showSpeedDialog() {
         final Dialog dialog = new Dialog(CallAnnouncerAudioSettingActivity.this);
-        dialog.getWindow().requestFeature(1);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.speed_dialog_layout);
-        dialog.getWindow().setLayout(-1, -2);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         RelativeLayout fast = dialog.findViewById(R.id.fast_ll);
         RelativeLayout normal = dialog.findViewById(R.id.normal_ll);
         RelativeLayout slow = dialog.findViewById(R.id.slow_ll);

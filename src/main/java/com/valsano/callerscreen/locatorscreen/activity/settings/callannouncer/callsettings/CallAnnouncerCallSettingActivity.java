@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -44,12 +45,12 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
         Dialog dialog = new Dialog(this);
         // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
         // window throws AndroidRuntimeException.
-        dialog.getWindow().requestFeature(1);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.before_dialog_layout);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // Colour 0 is fully transparent, so only the layout's own background is visible.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         TextView cancel = dialog.findViewById(R.id.cancel);
         EditText editText = dialog.findViewById(R.id.edit_text);
         TextView ok = dialog.findViewById(R.id.ok);
@@ -100,10 +101,10 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
      */
     public void showDelayDialog() {
         Dialog dialog = new Dialog(this);
-        dialog.getWindow().requestFeature(1);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.initial_dialog_layout);
-        dialog.getWindow().setLayout(-1, -2);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         RelativeLayout five_second = dialog.findViewById(R.id.five_second);
         RelativeLayout four_second = dialog.findViewById(R.id.four_second);
         RelativeLayout six_second = dialog.findViewById(R.id.six_second);
@@ -165,10 +166,10 @@ public class CallAnnouncerCallSettingActivity extends ImmersiveActivity implemen
      */
     public void showRepeatDialog() {
         Dialog dialog = new Dialog(this);
-        dialog.getWindow().requestFeature(1);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.repeat_dialog_layout);
-        dialog.getWindow().setLayout(-1, -2);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         RelativeLayout five_time = dialog.findViewById(R.id.five_time);
         RelativeLayout four_time = dialog.findViewById(R.id.four_time);
         RelativeLayout six_time = dialog.findViewById(R.id.six_time);
