@@ -78,12 +78,12 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
     private String getInstructionSet() {
         String str = Build.CPU_ABI;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
-            String str2 = Build.CPU_ABI2;
-            if (str2 != null && !str2.equals("unknown")) {
+            String secondAbi = Build.CPU_ABI2;
+            if (secondAbi != null && !secondAbi.equals("unknown")) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(str);
                 sb.append(", ");
-                sb.append(str2);
+                sb.append(secondAbi);
                 str = sb.toString();
             }
         }
@@ -143,7 +143,7 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         float refreshRate = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRefreshRate();
         String str = "";
-        String str2 = "";
+        String maxFrequency = "";
         try {
             // cpufreq reports kHz. Integer division by 1,000,000 truncates: 2,400,000 gives "2
             // Ghz". A missing or unreadable file leaves the value empty.
@@ -153,7 +153,7 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
             StringBuilder sb = new StringBuilder();
             sb.append(Integer.toString(Integer.parseInt(readLine) / 1000000));
             sb.append(" Ghz");
-            str2 = sb.toString();
+            maxFrequency = sb.toString();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -207,7 +207,7 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
         Notice notice13 = new Notice("CPU Core", Integer.toString(getCpuCoreCount()));
         arrayList20.add(notice13);
         arrayList20 = infoItems;
-        Notice notice14 = new Notice("Max Frequency", str2);
+        Notice notice14 = new Notice("Max Frequency", maxFrequency);
         arrayList20.add(notice14);
         arrayList20 = infoItems;
         Notice notice15 = new Notice("Instruction Set", getInstructionSet());
@@ -258,36 +258,36 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
             return 0.0f;
         }
         int numberOfCameras = Camera.getNumberOfCameras();
-        float f = -1.0f;
-        long j = -1;
-        long j2;
+        float megapixels = -1.0f;
+        long largestArea = -1;
+        long area;
         for (int i = 0; i < numberOfCameras; i++) {
             Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
             Camera.getCameraInfo(i, cameraInfo);
             if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
                 // Each opened camera is released before the next index is tried. Opening a camera
                 // that is already in use throws.
-                Camera open = null;
+                Camera camera = null;
                 try {
-                    open = Camera.open(i);
-                    Camera.Parameters parameters = open.getParameters();
-                    for (int i2 = 0; i2 < parameters.getSupportedPictureSizes().size(); i2++) {
-                        j2 = (long) (parameters.getSupportedPictureSizes().get(i2).width * parameters.getSupportedPictureSizes().get(i2).height);
-                        if (j2 > j) {
-                            j = j2;
-                            f = ((float) j2) / 1024000.0f;
+                    camera = Camera.open(i);
+                    Camera.Parameters parameters = camera.getParameters();
+                    for (int index = 0; index < parameters.getSupportedPictureSizes().size(); index++) {
+                        area = (long) (parameters.getSupportedPictureSizes().get(index).width * parameters.getSupportedPictureSizes().get(index).height);
+                        if (area > largestArea) {
+                            largestArea = area;
+                            megapixels = ((float) area) / 1024000.0f;
                         }
                     }
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                 } finally {
-                    if (open != null) {
-                        open.release();
+                    if (camera != null) {
+                        camera.release();
                     }
                 }
             }
         }
-        return f;
+        return megapixels;
     }
 
     /**
@@ -331,34 +331,34 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
             return 0.0f;
         }
         int numberOfCameras = Camera.getNumberOfCameras();
-        float f = -1.0f;
-        long j = -1;
-        long j2;
+        float megapixels = -1.0f;
+        long largestArea = -1;
+        long area;
         for (int i = 0; i < numberOfCameras; i++) {
             Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
             Camera.getCameraInfo(i, cameraInfo);
             if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
-                Camera open = null;
+                Camera camera = null;
                 try {
-                    open = Camera.open(i);
-                    Camera.Parameters parameters = open.getParameters();
-                    for (int i2 = 0; i2 < parameters.getSupportedPictureSizes().size(); i2++) {
-                        j2 = (long) (parameters.getSupportedPictureSizes().get(i2).width * parameters.getSupportedPictureSizes().get(i2).height);
-                        if (j2 > j) {
-                            j = j2;
-                            f = ((float) j2) / 1024000.0f;
+                    camera = Camera.open(i);
+                    Camera.Parameters parameters = camera.getParameters();
+                    for (int index = 0; index < parameters.getSupportedPictureSizes().size(); index++) {
+                        area = (long) (parameters.getSupportedPictureSizes().get(index).width * parameters.getSupportedPictureSizes().get(index).height);
+                        if (area > largestArea) {
+                            largestArea = area;
+                            megapixels = ((float) area) / 1024000.0f;
                         }
                     }
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                 } finally {
-                    if (open != null) {
-                        open.release();
+                    if (camera != null) {
+                        camera.release();
                     }
                 }
             }
         }
-        return f;
+        return megapixels;
     }
 
     /**
@@ -366,16 +366,16 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
      * only in onCreate, so a grant shows up only after the activity is recreated.
      */
     public String getMacAddress2(String str) {
-        String str2 = "";
+        String macAddress = "";
         try {
             if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
             } else {
-                str2 = ((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
+                macAddress = ((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
             }
         } catch (Exception unused) {
         }
-        return str2;
+        return macAddress;
     }
 
     public String getOperatorName() {
