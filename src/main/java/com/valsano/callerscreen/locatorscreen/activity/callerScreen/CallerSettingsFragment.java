@@ -157,8 +157,8 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
             requireActivity().startActivityForResult(intent, 114);
             return;
         }
-        TelecomManager myPackable = (TelecomManager) requireActivity().getSystemService(Context.TELECOM_SERVICE);
-        if (requireActivity().getPackageName().equals(myPackable.getDefaultDialerPackage())) {
+        TelecomManager telecom = (TelecomManager) requireActivity().getSystemService(Context.TELECOM_SERVICE);
+        if (requireActivity().getPackageName().equals(telecom.getDefaultDialerPackage())) {
             Toast.makeText(requireActivity(), "Your App Is Already Default", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -173,7 +173,7 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
             // the fragment's startActivityForResult, so request code 100 reports back to this
             // fragment.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (!requireActivity().getPackageName().equals(myPackable.getDefaultDialerPackage())) {
+                if (!requireActivity().getPackageName().equals(telecom.getDefaultDialerPackage())) {
                     Intent intent2 = new Intent("android.telecom.action.CHANGE_DEFAULT_DIALER");
                     intent2.putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME", requireActivity().getPackageName());
                     startActivityForResult(intent2, 100);

@@ -241,8 +241,8 @@ public class HomePageActivity extends ImmersiveActivity {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
 
-            Intent _myIntent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName()));
-            startActivityForResult(_myIntent, 103);
+            Intent overlayIntent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName()));
+            startActivityForResult(overlayIntent, 103);
         } else {
 
             AdManager.getInstance(activity).showAd(new AdCallback() {
