@@ -59,7 +59,7 @@ public class BlockPhoneCallsActivity extends ImmersiveActivity implements Delete
             // null entries mark the positions where the adapter shows an ad
             for (int i2 = 0; i2 <= arrayList.size(); i2++) {
                 if (i2 % i == 0) {
-                    arrayList.add(i2++, (ContactItem) null);
+                    arrayList.add(i2++, null);
                 }
             }
         }

@@ -235,7 +235,7 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
             // null entries mark the positions where the adapter shows an ad
             for (int i2 = 0; i2 <= infoItems.size(); i2++) {
                 if (i2 % i == 0) {
-                    infoItems.add(i2++, (Notice) null);
+                    infoItems.add(i2++, null);
                 }
             }
         }
