@@ -142,7 +142,7 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
         infoItems.clear();
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         float refreshRate = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRefreshRate();
-        String str = "";
+        String roaming = "";
         String maxFrequency = "";
         try {
             // cpufreq reports kHz. Integer division by 1,000,000 truncates: 2,400,000 gives "2
@@ -157,79 +157,34 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
         } catch (IOException e) {
             e.printStackTrace();
         }
-        if (isDataRoamingEnabled().booleanValue()) {
+        if (isDataRoamingEnabled()) {
 
-            str = "ON";
+            roaming = "ON";
         } else {
-            str = "OFF";
+            roaming = "OFF";
         }
-        ArrayList<Notice> arrayList;
-        Notice notice = new Notice("Device Name", Build.DEVICE);
-        infoItems.add(notice);
-        arrayList = infoItems;
-        Notice notice1 = new Notice("Model Name", Build.MODEL);
-        arrayList.add(notice1);
-        arrayList = infoItems;
-        Notice notice2 = new Notice("Brand Name", Build.BRAND);
-        arrayList.add(notice2);
-        arrayList = infoItems;
-        Notice notice3 = new Notice("Product Code", Build.PRODUCT);
-        arrayList.add(notice3);
-        ArrayList<Notice> arrayList20;
-        arrayList = infoItems;
-        Notice notice4 = new Notice("IMEI No.", getDeviceIdentifier(activity));
-        arrayList.add(notice4);
-        arrayList20 = infoItems;
-        Notice notice5 = new Notice("Screen Resolution", defaultDisplay.getWidth() + " * " + defaultDisplay.getHeight());
-        arrayList20.add(notice5);
-        arrayList20 = infoItems;
-        Notice notice6 = new Notice("Physical Size", getScreenPhysicalSize(activity) + "''");
-        arrayList20.add(notice6);
-        arrayList20 = infoItems;
-        Notice notice7 = new Notice("Density", getDensityLabel());
-        arrayList20.add(notice7);
-        arrayList20 = infoItems;
-        Notice notice8 = new Notice("Refresh Rate", Float.toString(refreshRate) + "Hz");
-        arrayList20.add(notice8);
-        arrayList20 = infoItems;
-        Notice notice9 = new Notice("Front Camera", Integer.toString((int) getFrontCameraMegapixels()) + " MegaPixel");
-        arrayList20.add(notice9);
-        arrayList20 = infoItems;
-        Notice notice10 = new Notice("Back Camera", Integer.toString((int) getBackCameraMegapixels()) + " MegaPixel");
-        arrayList20.add(notice10);
-        arrayList20 = infoItems;
-        Notice notice11 = new Notice("Android User", Build.VERSION.RELEASE);
-        arrayList20.add(notice11);
-        arrayList20 = infoItems;
-        Notice notice12 = new Notice("API Level", String.valueOf(Build.VERSION.SDK_INT));
-        arrayList20.add(notice12);
-        arrayList20 = infoItems;
-        Notice notice13 = new Notice("CPU Core", Integer.toString(getCpuCoreCount()));
-        arrayList20.add(notice13);
-        arrayList20 = infoItems;
-        Notice notice14 = new Notice("Max Frequency", maxFrequency);
-        arrayList20.add(notice14);
-        arrayList20 = infoItems;
-        Notice notice15 = new Notice("Instruction Set", getInstructionSet());
-        arrayList20.add(notice15);
-        arrayList20 = infoItems;
-        Notice notice16 = new Notice("Network Type", getNetworkType());
-        arrayList20.add(notice16);
-        arrayList20 = infoItems;
-        Notice notice17 = new Notice("IP Address", Formatter.formatIpAddress(((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getIpAddress()));
-        arrayList20.add(notice17);
-        arrayList20 = infoItems;
-        Notice notice18 = new Notice("MAC Address", getMacAddress2("wlan0"));
-        arrayList20.add(notice18);
-        arrayList20 = infoItems;
-        Notice notice19 = new Notice("Operator", getOperatorName());
-        arrayList20.add(notice19);
-        arrayList20 = infoItems;
-        Notice notice20 = new Notice("Country", getResources().getConfiguration().locale.getDisplayCountry());
-        arrayList20.add(notice20);
-        arrayList20 = infoItems;
-        Notice notice21 = new Notice("Roaming", str);
-        arrayList20.add(notice21);
+        infoItems.add(new Notice("Device Name", Build.DEVICE));
+        infoItems.add(new Notice("Model Name", Build.MODEL));
+        infoItems.add(new Notice("Brand Name", Build.BRAND));
+        infoItems.add(new Notice("Product Code", Build.PRODUCT));
+        infoItems.add(new Notice("IMEI No.", getDeviceIdentifier(activity)));
+        infoItems.add(new Notice("Screen Resolution", defaultDisplay.getWidth() + " * " + defaultDisplay.getHeight()));
+        infoItems.add(new Notice("Physical Size", getScreenPhysicalSize(activity) + "''"));
+        infoItems.add(new Notice("Density", getDensityLabel()));
+        infoItems.add(new Notice("Refresh Rate", Float.toString(refreshRate) + "Hz"));
+        infoItems.add(new Notice("Front Camera", Integer.toString((int) getFrontCameraMegapixels()) + " MegaPixel"));
+        infoItems.add(new Notice("Back Camera", Integer.toString((int) getBackCameraMegapixels()) + " MegaPixel"));
+        infoItems.add(new Notice("Android User", Build.VERSION.RELEASE));
+        infoItems.add(new Notice("API Level", String.valueOf(Build.VERSION.SDK_INT)));
+        infoItems.add(new Notice("CPU Core", Integer.toString(getCpuCoreCount())));
+        infoItems.add(new Notice("Max Frequency", maxFrequency));
+        infoItems.add(new Notice("Instruction Set", getInstructionSet()));
+        infoItems.add(new Notice("Network Type", getNetworkType()));
+        infoItems.add(new Notice("IP Address", Formatter.formatIpAddress(((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getIpAddress())));
+        infoItems.add(new Notice("MAC Address", getMacAddress2("wlan0")));
+        infoItems.add(new Notice("Operator", getOperatorName()));
+        infoItems.add(new Notice("Country", getResources().getConfiguration().locale.getDisplayCountry()));
+        infoItems.add(new Notice("Roaming", roaming));
         int i = AdConfig.LIST_VIEW_PER_AD;
         if (i != 0) {
             // null entries mark the positions where the adapter shows an ad
