@@ -102,18 +102,10 @@ public class BlockPhoneCallsActivity extends ImmersiveActivity implements Delete
                 Cursor query2 = getContentResolver().query(data, strArr, null, null, null);
                 if (query2 != null && query2.moveToFirst()) {
                     selectedNumber = query2.getString(query2.getColumnIndex("data1"));
-                    String str = TAG;
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("onActivityResult: ");
-                    sb.append(selectedNumber);
-                    Log.d(str, sb.toString());
+                    Log.d(TAG, "onActivityResult: " + selectedNumber);
                     // replace removes every "+91" in the string, not just a leading one.
                     selectedNumber = selectedNumber.replace("+91", "");
-                    String str2 = TAG;
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append("onActivityResult: ");
-                    sb2.append(selectedNumber);
-                    Log.d(str2, sb2.toString());
+                    Log.d(TAG, "onActivityResult: " + selectedNumber);
                 }
                 query2.close();
                 // The list is reloaded and redrawn only when insert2 returns nonzero; otherwise

@@ -76,18 +76,14 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
      * Appends the secondary ABI only when it is known, e.g. "armeabi-v7a, armeabi".
      */
     private String getInstructionSet() {
-        String str = Build.CPU_ABI;
+        String instructionSet = Build.CPU_ABI;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
             String secondAbi = Build.CPU_ABI2;
             if (secondAbi != null && !secondAbi.equals("unknown")) {
-                StringBuilder sb = new StringBuilder();
-                sb.append(str);
-                sb.append(", ");
-                sb.append(secondAbi);
-                str = sb.toString();
+                instructionSet = instructionSet + ", " + secondAbi;
             }
         }
-        return str;
+        return instructionSet;
     }
 
     /**
@@ -150,10 +146,7 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
             RandomAccessFile randomAccessFile = new RandomAccessFile("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq", "r");
             String readLine = randomAccessFile.readLine();
             randomAccessFile.close();
-            StringBuilder sb = new StringBuilder();
-            sb.append(Integer.toString(Integer.parseInt(readLine) / 1000000));
-            sb.append(" Ghz");
-            maxFrequency = sb.toString();
+            maxFrequency = Integer.parseInt(readLine) / 1000000 + " Ghz";
         } catch (IOException e) {
             e.printStackTrace();
         }
