@@ -54,12 +54,12 @@ public class BlockPhoneCallsActivity extends ImmersiveActivity implements Delete
      * a,b,c,d the result is null,a,b,null,c,d,null. An empty list becomes a single null.
      */
     public void showContacts(ArrayList<ContactItem> arrayList) {
-        int i = AdConfig.LIST_VIEW_PER_AD;
-        if (i != 0) {
+        int spacing = AdConfig.LIST_VIEW_PER_AD;
+        if (spacing != 0) {
             // null entries mark the positions where the adapter shows an ad
-            for (int i2 = 0; i2 <= arrayList.size(); i2++) {
-                if (i2 % i == 0) {
-                    arrayList.add(i2++, null);
+            for (int i = 0; i <= arrayList.size(); i++) {
+                if (i % spacing == 0) {
+                    arrayList.add(i++, null);
                 }
             }
         }

@@ -178,12 +178,12 @@ public class MobileInfoActivity extends ImmersiveActivity implements View.OnClic
         infoItems.add(new Notice("Operator", getOperatorName()));
         infoItems.add(new Notice("Country", getResources().getConfiguration().locale.getDisplayCountry()));
         infoItems.add(new Notice("Roaming", roaming));
-        int i = AdConfig.LIST_VIEW_PER_AD;
-        if (i != 0) {
+        int spacing = AdConfig.LIST_VIEW_PER_AD;
+        if (spacing != 0) {
             // null entries mark the positions where the adapter shows an ad
-            for (int i2 = 0; i2 <= infoItems.size(); i2++) {
-                if (i2 % i == 0) {
-                    infoItems.add(i2++, null);
+            for (int i = 0; i <= infoItems.size(); i++) {
+                if (i % spacing == 0) {
+                    infoItems.add(i++, null);
                 }
             }
         }
