@@ -58,8 +58,7 @@ public class BankInformationActivity extends ImmersiveActivity implements Number
         if (AdConfig.LIST_VIEW_PER_AD != 0) {
             for (int i = 0; i <= items.size(); i++) {
                 if (i % AdConfig.LIST_VIEW_PER_AD == 0) {
-                    items.add(i, null);
-                    i++;
+                    items.add(i++, null);
                 }
             }
         }

@@ -57,8 +57,7 @@ public class CallerSettingsFragment extends Fragment implements ItemClickListene
             // land at the end. With LIST_VIEW_PER_AD = 2, [A, B] becomes [null, A, null, B, null].
             for (int i = 0; i <= arrayList.size(); i++) {
                 if (i % AdConfig.LIST_VIEW_PER_AD == 0) {
-                    arrayList.add(i, null);
-                    i++;
+                    arrayList.add(i++, null);
                 }
             }
         }

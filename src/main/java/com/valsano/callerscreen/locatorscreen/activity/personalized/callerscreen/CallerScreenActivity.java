@@ -65,8 +65,7 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
                 // items: i=2 inserts at index 2, giving [item0, item1, QUREKA].
                 for (int i = 0; i <= items.size(); i++) {
                     if (i != 0 && i % AdConfig.QUREKA_VIEW_PER_AD == 0) {
-                        items.add(i, new BannerItem(0, R.drawable.ic_caller_screen, "QUREKA", "09000000000", Color.parseColor("#00BBFA")));
-                        i++; // Skip the item just shifted past the inserted ad
+                        items.add(i++, new BannerItem(0, R.drawable.ic_caller_screen, "QUREKA", "09000000000", Color.parseColor("#00BBFA")));
                     }
                 }
             }
@@ -91,8 +90,7 @@ public class CallerScreenActivity extends ImmersiveActivity implements ItemClick
             // c]. Positions 0 and 3 get span 2.
             for (int i = 0; i <= items.size(); i++) {
                 if (i % AdConfig.GRID_VIEW_PER_TWO_ITEM_AD == 0) {
-                    items.add(i, null); // Add null or a placeholder item where the ad should appear
-                    i++; // Skip the item just shifted past the inserted slot
+                    items.add(i++, null); // Add null or a placeholder item where the ad should appear
                 }
             }
         }
