@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsano.callerscreen.locatorscreen.R;
 import com.valsano.callerscreen.locatorscreen.activity.personalized.callerscreen.CallerScreenActivity;
+import com.valsano.callerscreen.locatorscreen.activity.personalized.photophone.PreviewActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,6 +92,13 @@ public class BundledThemesTest {
         assertEquals(RAW + (tile + 1), shadowOf((VideoView) icons.findViewById(R.id.video_theam_preview)).getVideoURIString());
         tapRow(icons.findViewById(R.id.reject_call_recycle), iconPair, 0);
         icons.findViewById(R.id.img_done).performClick();
+    }
+
+    @Test
+    public void defaultThemePreviewPlaysTheFirstBundledVideo() {
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class).setup().get();
+        Uri video = Uri.parse(shadowOf((VideoView) preview.findViewById(R.id.videoView)).getVideoURIString());
+        assertEquals("raw/v1", preview.getResources().getResourceName(Integer.parseInt(video.getLastPathSegment())).split(":")[1]);
     }
 
     @Test

@@ -64,7 +64,7 @@ public  class PreviewActivity extends ImmersiveActivity {
         // The name "asset_theme1" plays the video bundled in the app; any other value is parsed as
         // a URI.
         if(currentVideoUri.equalsIgnoreCase("asset_theme1")){
-            binding.videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131820546"));
+            binding.videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.v1));
             binding.videoView.start();
         } else {
 
