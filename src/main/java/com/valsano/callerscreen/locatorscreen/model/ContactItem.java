@@ -16,7 +16,7 @@ public class ContactItem implements Serializable {
     String name;
     String number;
     String phoneTypeStr;
-    Uri uri;
+    String uri;
     boolean isChecked;
 
     public void setMid(long mid) {
@@ -36,7 +36,7 @@ public class ContactItem implements Serializable {
     }
 
     public void setUri(Uri uri) {
-        this.uri = uri;
+        this.uri = uri == null ? null : uri.toString();
     }
 
     public String getId() {
@@ -68,7 +68,7 @@ public class ContactItem implements Serializable {
     }
 
     public Uri getUri() {
-        return uri;
+        return uri == null ? null : Uri.parse(uri);
     }
 
     public boolean isChecked() {
