@@ -47,6 +47,7 @@ public class SplashActivity extends BaseActivity {
     Activity activity;
 
     private int sdkVersion;
+    private final Handler handler = new Handler();
 
     private void showUpdateDialog(String url, int type) {
 
@@ -199,8 +200,8 @@ public class SplashActivity extends BaseActivity {
 
         dialog.dismiss();
 
-        // If the device came online while the dialog was up, settings is skipped and the version
-        // check runs directly.
+        // Online (the device came online while the dialog was up, or the request failed), settings
+        // is skipped and the version check runs directly.
         if (AdConstants.isOnline(activity)) {
 
             checkForAppUpdate();
@@ -232,12 +233,13 @@ public class SplashActivity extends BaseActivity {
 
     private void checkForAppUpdate() {
 
-        // onResponseFail and onStatusChange only log, so in those cases the splash stays open and
-        // never navigates.
+        // onStatusChange only logs, so then the splash stays open and never navigates. A failed
+        // request shows the install dialog, whose button checks again once online.
         checkAppVersion(activity, "com.example.callerscreen.locatorscreen", AdConstants.getInstalledVersion(activity, "com.example.callerscreen.locatorscreen"), AdConstants.getDeviceId(activity), false, new AppCheckCallback() {
             @Override
             public void onResponseFail() {
                 Log.d(TAG, "onResponseFail: ");
+                showInstallDialog();
             }
 
             @Override
@@ -321,10 +323,17 @@ public class SplashActivity extends BaseActivity {
 
 
         // Waits 3000 ms on the main thread before the first connectivity check.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
 
             checkInstallState();
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash closed during the wait checks and opens nothing.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

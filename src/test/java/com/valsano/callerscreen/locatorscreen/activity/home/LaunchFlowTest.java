@@ -2,6 +2,7 @@ package com.valsano.callerscreen.locatorscreen.activity.home;
 
 import static com.valsano.callerscreen.locatorscreen.testing.OnScreen.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,8 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -142,6 +145,28 @@ public class LaunchFlowTest {
         shadowOf(cm).setActiveNetworkInfo(online);
         shadowOf(splash).receiveResult(settings, Activity.RESULT_OK, null);
         assertEquals(HomePageActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void failedRequestAsksAgainThroughTheDialog() throws Exception {
+        Launch.config("showEntryScreen", "0");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("url.config", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TextView button = dialog().findViewById(R.id.btn_settings);
+        Launch.server();
+        shown(button).performClick();
+        assertEquals(HomePageActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void backDuringTheWaitOpensNothing() throws Exception {
+        Launch.config("showEntryScreen", "0");
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        controller.pause().stop().destroy();
+        assertFalse(Launch.until(v -> shadowOf(controller.get()).getNextStartedActivity() != null, 60));
     }
 
     @Test
